@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NC0 {
+    je0 h(Lc0 kClass);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Nn1 {
+    public Object s;
+}

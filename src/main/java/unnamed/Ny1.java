@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ny1 {
+    Object get();
+}

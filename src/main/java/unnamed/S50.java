@@ -1,0 +1,5 @@
+package unnamed;
+
+public class S50 {
+    public Object t = new vr1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VW {
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Y {
+    public abstract void f(nt out);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e01 {
+    tr u(Dr classId);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jX {
+    Object invoke(Object first, Object second);
+}

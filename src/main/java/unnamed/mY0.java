@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mY0 {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ur {
+    Object f(String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vR {
+    void a(int position);
+}

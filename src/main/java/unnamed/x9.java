@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface x9 {
+    void onSupportActionModeFinished(U1 mode);
+}
