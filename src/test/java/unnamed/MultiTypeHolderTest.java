@@ -1,0 +1,462 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gsf.GservicesProvider;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import se.textalk.tts.TtsAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiTypeHolderTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void ttsAdapterKeepsChosenVoice() {
+        SharedPreferences preferences = app.getSharedPreferences("tts", 0);
+        vf1 config = new vf1(preferences, "anna");
+        TtsAdapter tts = new MultiTypeHolder(0, app, config);
+        assertSame(app, tts.getContext());
+        assertEquals("anna", tts.getSelectedVoice());
+        tts.setSelectedVoice("erik");
+        assertEquals("erik", new MultiTypeHolder(0, app, new vf1(preferences, "anna")).getSelectedVoice());
+        Runnable download = () -> { };
+        tts.downloadExpansionFile(download);
+        assertSame(download, config.c);
+    }
+
+    @Test
+    public void settingsReaderReadsProviderAndUnregistersOnce() {
+        Robolectric.setupContentProvider(GservicesProvider.class, py1.a.getAuthority());
+        ContentValues values = new ContentValues();
+        values.put("one", "1");
+        values.put("two", "2");
+        app.getContentResolver().insert(py1.a, values);
+        MultiTypeHolder settings = new MultiTypeHolder(app);
+        assertEquals(Arrays.asList("1", "2", null),
+                Arrays.asList(settings.f("one"), settings.f("two"), settings.f("three")));
+        Collection<?> observers = shadowOf(app.getContentResolver()).getContentObservers(py1.a);
+        assertEquals(List.of(settings.second), new ArrayList<>(observers));
+        MultiTypeHolder.sInstance = settings;
+        MultiTypeHolder.unregisterSettingsObserver();
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(py1.a).isEmpty());
+        assertNull(MultiTypeHolder.sInstance);
+        MultiTypeHolder.unregisterSettingsObserver();
+    }
+
+    @Test
+    public void pageIndicatorFollowsPager() {
+        ViewPager2 pager = new ViewPager2(app);
+        MultiTypeHolder indicator = new MultiTypeHolder(pager);
+        assertEquals(0, indicator.getCount());
+        assertFalse(indicator.isEmpty());
+        assertFalse(indicator.w());
+        pager.setAdapter(new RecyclerView.Adapter<Object>() {
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        assertEquals(3, indicator.getCount());
+        assertFalse(indicator.isEmpty());
+        assertTrue(indicator.w());
+        indicator.q(2);
+        assertEquals(2, indicator.p());
+        List<Integer> heard = new ArrayList<>();
+        indicator.n(heard::add);
+        indicator.q(1);
+        indicator.s();
+        indicator.q(0);
+        assertEquals(List.of(1), heard);
+    }
+
+    @Test
+    public void extendedButtonSizeFillsParentOrKeepsItsOwn() {
+        FrameLayout parent = new FrameLayout(app);
+        parent.setLayoutParams(new ViewGroup.LayoutParams(600, 800));
+        parent.setPadding(16, 16, 16, 16);
+        ExtendedFloatingActionButton button = new ExtendedFloatingActionButton(app);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        params.setMargins(8, 8, 8, 8);
+        button.setLayoutParams(params);
+        parent.addView(button);
+        parent.layout(0, 0, 600, 800);
+        button.measure(MeasureSpec.makeMeasureSpec(120, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY));
+        MultiTypeHolder size = new MultiTypeHolder(0, new RO(button), button);
+        assertEquals(752, size.b());
+        assertEquals(552, size.d());
+        assertEquals(-1, size.k().height);
+        parent.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        assertEquals(40, size.b());
+        assertEquals(120, size.d());
+        button.c0 = 0;
+        assertEquals(40, size.b());
+        assertEquals(-2, size.k().height);
+        button.c0 = 56;
+        assertEquals(56, size.b());
+        assertEquals(56, size.k().height);
+        assertEquals(-1, size.k().width);
+    }
+
+    @Test
+    public void classCacheComputesOncePerClassUntilCleared() {
+        int[] calls = {0};
+        je0 serializer = new je0() { };
+        MultiTypeHolder cache = new MultiTypeHolder((VW) kClass -> {
+            calls[0]++;
+            return serializer;
+        });
+        assertSame(serializer, cache.h(new Lc0(String.class)));
+        assertSame(serializer, cache.h(new Lc0(String.class)));
+        assertEquals(1, calls[0]);
+        ((Lr) cache.second).get(String.class).a.clear();
+        assertSame(serializer, cache.h(new Lc0(String.class)));
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void argumentCacheComputesOncePerArgumentsAndKeepsFailures() {
+        int[] calls = {0};
+        ke0 argument = new ke0() { };
+        MultiTypeHolder cache = new MultiTypeHolder((jX) (kClass, arguments) -> {
+            calls[0]++;
+            if (((List) arguments).isEmpty()) {
+                throw new IllegalArgumentException();
+            }
+            return new je0() { };
+        });
+        Lc0 type = new Lc0(List.class);
+        Object computed = cache.t(type, new ArrayList<>(List.of(argument)));
+        assertSame(computed, cache.t(type, new ArrayList<>(List.of(argument))));
+        Object failure = cache.t(type, new ArrayList<>());
+        assertTrue(failure instanceof IllegalArgumentException);
+        assertSame(failure, cache.t(type, new ArrayList<>()));
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void extensionFieldsWriteWireBytesInFieldOrder() {
+        hY inner = new hY();
+        inner.r.a.put(new iY(1, Ro1.INT64, false), 5);
+        hY message = new hY();
+        message.r.a.put(new iY(3, Ro1.GROUP, false), inner);
+        message.r.a.put(new iY(2, Ro1.STRING, true), List.of("a", "bc"));
+        message.r.a.put(new iY(1, Ro1.INT64, false), 150L);
+        nt out = new nt();
+        message.f(out);
+        assertArrayEquals(new byte[] {8, (byte) 0x96, 1, 0x12, 1, 'a', 0x12, 2, 'b', 'c', 0x1B, 8, 5, 0x1C},
+                out.a.toByteArray());
+        nt part = new nt();
+        MultiTypeHolder writer = new MultiTypeHolder(message);
+        writer.writeFieldsUpTo(2, part);
+        assertArrayEquals(new byte[] {8, (byte) 0x96, 1}, part.a.toByteArray());
+        writer.writeFieldsUpTo(3, part);
+        assertEquals(10, part.a.size());
+    }
+
+    @Test
+    public void actionModeWrapperFadesContextBarAndTellsHost() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> told = new ArrayList<>();
+        T1 wrapped = new T1() {
+            public boolean e(U1 actionMode, MenuItem item) {
+                return true;
+            }
+
+            public void i(U1 actionMode) {
+                told.add("wrapped");
+            }
+
+            public boolean j(U1 actionMode, Rp0 menu) {
+                return true;
+            }
+
+            public boolean o(U1 actionMode, Rp0 menu) {
+                return false;
+            }
+        };
+        U1 mode = new U1() { };
+        Q9 q9 = new Q9();
+        q9.C = activity.getWindow();
+        q9.M = new View(activity);
+        q9.R = activity.findViewById(android.R.id.content);
+        q9.R.addView(q9.M);
+        q9.E = (x9) told::add;
+        q9.L = mode;
+        MultiTypeHolder wrapper = new MultiTypeHolder(0, wrapped, q9);
+        assertTrue(wrapper.e(mode, null));
+        assertTrue(wrapper.j(mode, null));
+        assertFalse(wrapper.o(mode, null));
+        wrapper.i(mode);
+        assertEquals(List.of("wrapped", mode), told);
+        assertNull(q9.L);
+        assertEquals(View.VISIBLE, q9.M.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, q9.M.getVisibility());
+        assertNull(q9.P);
+    }
+
+    @Test
+    public void httpCallbackRoutesResponsesAndFailures() {
+        List<Object> seen = new ArrayList<>();
+        Sn callback = new Sn() {
+            public void a(Ly0 request, Throwable error) {
+                seen.add(error);
+            }
+
+            public void b(Ly0 request, GT0 response) {
+                seen.add(response.b);
+                throw new IllegalStateException();
+            }
+        };
+        MultiTypeHolder call = new MultiTypeHolder(0, callback, new Ly0());
+        call.m(null, new HT0(200, "ok"));
+        assertEquals(List.of("ok"), seen);
+        call.m(null, new HT0(204, null));
+        assertTrue(seen.get(1) instanceof IllegalStateException);
+        IOException failure = new IOException();
+        call.v(null, failure);
+        assertSame(failure, seen.get(2));
+        assertEquals(3, seen.size());
+    }
+
+    @Test
+    public void singleObserverKeepsDisposableAndPassesEventsOn() {
+        List<Object> seen = new ArrayList<>();
+        N21 downstream = new N21() {
+            public void onSubscribe(pI disposable) {
+            }
+
+            public void c(Object object) {
+                seen.add(object);
+            }
+
+            public void onError(Throwable e) {
+                seen.add(e);
+            }
+        };
+        Un reference = new Un();
+        MultiTypeHolder observer = new MultiTypeHolder(0, reference, downstream);
+        pI disposable = () -> seen.add("disposed");
+        observer.onSubscribe(disposable);
+        assertSame(disposable, reference.get());
+        reference.set(wI.DISPOSED);
+        observer.onSubscribe(disposable);
+        Throwable error = new Throwable();
+        observer.c("value");
+        observer.onError(error);
+        assertEquals(List.of("disposed", "value", error), seen);
+    }
+
+    @Test
+    public void xmlConfigurationFillsKnownKeysAndLogsOthers() {
+        zt1 service = new zt1();
+        service.e = new uw1();
+        MultiTypeHolder reader = new MultiTypeHolder(service);
+        reader.setIntConfig(30, "ga_dispatchPeriod");
+        reader.setBoolConfig("ga_dryRun", true);
+        reader.setStringConfig("ga_appName", "app");
+        reader.setStringConfig("ga_appVersion", "1.0");
+        reader.setStringConfig("ga_logLevel", "verbose");
+        reader.setIntConfig(5, "ga_unknown");
+        zq0 config = (zq0) reader.second;
+        assertEquals(List.of(30, 1, "verbose", "app", "1.0"),
+                List.of(config.a, config.b, config.c, config.d, config.e));
+        assertTrue(ShadowLog.getLogsForTag("GAv4").get(0).msg.contains("ga_unknown"));
+        service.e = null;
+        assertThrows(IllegalStateException.class, () -> reader.setBoolConfig("ga_unknown", false));
+    }
+
+    @Test
+    public void triggerRetryBacksOffThenStops() {
+        Fz1 host = new Fz1();
+        host.x.a.add(bt1.F0);
+        sA1 service = new sA1();
+        service.r = host;
+        tC1 trigger = new tC1();
+        MultiTypeHolder retry = new MultiTypeHolder(0, trigger, service);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int delay = 1; delay <= 64; delay <<= 1) {
+            service.z = true;
+            retry.retryRegisterTrigger(new IOException());
+            assertEquals(List.of(trigger), service.A2());
+            assertEquals(delay * 2, service.A);
+            looper.idleFor(Duration.ofMillis(delay * 1000L - 1));
+            assertFalse(service.z);
+            looper.idleFor(Duration.ofMillis(1));
+            assertTrue(service.z);
+            assertTrue(service.A2().isEmpty());
+        }
+        retry.retryRegisterTrigger(new IOException());
+        assertEquals(1, service.A);
+        looper.idleFor(Duration.ofMinutes(5));
+        assertEquals(List.of(trigger), service.A2());
+        host.x.a.clear();
+        retry.retryRegisterTrigger(new IOException("offline"));
+        assertTrue(service.z);
+        assertTrue(service.A2().isEmpty());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ky1");
+        assertTrue(logs.get(logs.size() - 1).msg.contains("offline"));
+    }
+
+    @Test
+    public void enqueueWorkHandsIdToProcessor() throws Exception {
+        nJ0 processor = new nJ0();
+        pp1 executor = new pp1();
+        new MultiTypeHolder(processor, executor).enqueueWork(new K61("work"), 3);
+        executor.s.shutdown();
+        assertTrue(executor.s.awaitTermination(5, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(3), processor.a.get(new K61("work")));
+    }
+
+    @Test
+    public void defineMethodPutsDescriptorSignatures() {
+        nC signatures = new nC();
+        MultiTypeHolder builder = new MultiTypeHolder(signatures, "pkg/Cls");
+        Wf1 qualifiers = new Wf1();
+        builder.defineMethod(method -> ((p21) method).b.addAll(
+                List.of(new lC0("I", qualifiers), new lC0("java/lang/String", qualifiers))), "name");
+        builder.defineMethod(method -> ((p21) method).c = new lC0("java/lang/String", null), "get");
+        assertEquals(List.of("pkg/Cls.name(ILjava/lang/String;)V", "pkg/Cls.get()Ljava/lang/String;"),
+                new ArrayList<>(signatures.a.keySet()));
+        assertEquals(List.of(qualifiers, qualifiers), signatures.a.get("pkg/Cls.name(ILjava/lang/String;)V").b);
+    }
+
+    @Test
+    public void functionsRunInKeyOrderAndFailedOnesAreUndone() {
+        MultiTypeHolder runner = new MultiTypeHolder(21);
+        List<String> order = new ArrayList<>();
+        ((TreeMap) runner.first).put(3, step("c", null, order));
+        ((TreeMap) runner.first).put(1, step("a", new Or1(0), order));
+        ((TreeMap) runner.first).put(2, step("b", new Or1(2), order));
+        ((TreeMap) runner.second).put(1, step("after", new Or1(2), order));
+        S50 state = new S50();
+        runner.applyFunctions(new tp1(), state);
+        assertEquals(List.of("a", "b", "c", "after"), order);
+        assertEquals(Set.of("a", "after"), ((vr1) state.t).a.keySet());
+    }
+
+    private static js1 step(String name, gs1 result, List<String> order) {
+        return (runtime, arguments) -> {
+            order.add(name);
+            ((vr1) ((DC1) arguments.get(0)).a.t).a.put(name, 1);
+            return result;
+        };
+    }
+
+    @Test
+    public void pendingKeySets() {
+        MultiTypeHolder keys = new MultiTypeHolder(7);
+        assertFalse(keys.w());
+        xg0 added = new xg0();
+        xg0 other = new xg0();
+        keys.addOrRemoveKey(added, true);
+        keys.addOrRemoveKey(added, false);
+        keys.addOrRemoveKey(other, false);
+        assertEquals(Set.of(added), ((pp) keys.first).s);
+        assertEquals(Set.of(added, other), ((pp) keys.second).s);
+        assertTrue(keys.w());
+    }
+
+    @Test
+    public void classDataFinderReadsFoundClassesOnly() {
+        MultiTypeHolder finder = new MultiTypeHolder(0, new GQ0(getClass().getClassLoader()), new cH());
+        assertSame(String.class, finder.u(new Dr("java.lang.String")).a);
+        assertNull(finder.u(new Dr("no.such.Cls")));
+    }
+
+    @Test
+    public void providersBuildFromTheirParts() {
+        Wg wg = new Wg();
+        wg.r = app;
+        eB provided = new eB() { };
+        Aq0 built = (Aq0) new MultiTypeHolder(0, wg, (fB) () -> provided).get();
+        assertEquals(List.of(app, provided), List.of(built.a, built.b));
+        I1 component = new I1();
+        component.s = app;
+        Nn1 module = new Nn1();
+        module.s = component;
+        xF1 other = new xF1() { };
+        WE1 made = (WE1) new MultiTypeHolder(0, module, (Fr1) () -> other).a();
+        assertEquals(List.of(app, other), List.of(made.a, made.b));
+    }
+
+    @Test
+    public void markerFileIsCreatedAndAnExistingOneKept() throws IOException {
+        File folder = app.getFilesDir();
+        new MultiTypeHolder(0, "crash.marker", new pQ(folder)).createMarkerFile();
+        File marker = new File(folder, "crash.marker");
+        assertTrue(marker.exists());
+        Files.write(marker.toPath(), new byte[] {1});
+        new MultiTypeHolder(0, "crash.marker", new pQ(folder)).createMarkerFile();
+        assertEquals(1, marker.length());
+    }
+
+    @Test
+    public void scrollIndicatorsShowWhereScrollingCanGo() {
+        NestedScrollView scroll = new NestedScrollView(app);
+        View content = new View(app);
+        content.setMinimumHeight(1000);
+        scroll.addView(content);
+        scroll.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 100, 100);
+        View up = new View(app);
+        View down = new View(app);
+        MultiTypeHolder indicators = new MultiTypeHolder(0, up, down);
+        indicators.l(scroll);
+        assertEquals(List.of(View.INVISIBLE, View.VISIBLE), List.of(up.getVisibility(), down.getVisibility()));
+        scroll.scrollTo(0, 900);
+        indicators.l(scroll);
+        assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(up.getVisibility(), down.getVisibility()));
+    }
+
+    @Test
+    public void valueHolderKeepsFalseAndValueStates() {
+        MultiTypeHolder holder = new MultiTypeHolder("value");
+        assertEquals(List.of(false, "value"), List.of(((JO0) holder.first).a, ((JO0) holder.second).a));
+    }
+}
