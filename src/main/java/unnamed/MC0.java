@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MC0 {
     public ConcurrentHashMap a = new ConcurrentHashMap<>();
