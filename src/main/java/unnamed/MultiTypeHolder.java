@@ -17,6 +17,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -29,11 +33,23 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.inject.Provider;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+import kotlinx.serialization.KSerializer;
+
 import se.textalk.media.reader.launchflow.SplashActivity;
 import se.textalk.tts.TtsAdapter;
 
 public class MultiTypeHolder
-        implements Ny1,
+        implements Provider,
         Ku0,
         T1,
         e01,
@@ -42,7 +58,7 @@ public class MultiTypeHolder
         ur,
         sP,
         Tn,
-        N21,
+        SingleObserver,
         TtsAdapter,
         Th,
         Fr1 {
@@ -65,13 +81,13 @@ public class MultiTypeHolder
                 .registerContentObserver(py1.a, true, observer);
     }
 
-    public MultiTypeHolder(VW initializer) {
+    public MultiTypeHolder(Function1 initializer) {
         kind = 4;
         this.first = initializer;
         this.second = new Lr();
     }
 
-    public MultiTypeHolder(jX computation) {
+    public MultiTypeHolder(Function2 computation) {
         kind = 5;
         this.first = computation;
         this.second = new ConcurrentHashMap<>();
@@ -132,15 +148,15 @@ public class MultiTypeHolder
 
     public MultiTypeHolder(nJ0 processor, Wa1 workTaskExecutor) {
         kind = 20;
-        C70.B(processor, "processor");
-        C70.B(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.first = processor;
         this.second = workTaskExecutor;
     }
 
     public MultiTypeHolder(nC signatures, String className) {
         kind = 16;
-        C70.B(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.second = signatures;
         this.first = className;
     }
@@ -191,9 +207,9 @@ public class MultiTypeHolder
 
     @Override
     public tr u(Dr classId) {
-        C70.B(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         cH deserializer = (cH) second;
-        C70.B(deserializer.c().c, "<this>");
+        Intrinsics.checkNotNullParameter(deserializer.c().c, "<this>");
         YQ0 found = q60.j((GQ0) first, classId, bc0.g);
         if (found == null) {
             return null;
@@ -209,14 +225,14 @@ public class MultiTypeHolder
     }
 
     public void enqueueWork(K61 workSpecId, int Int) {
-        C70.B(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         ek task = new ek((nJ0) this.first, workSpecId, false, Int);
         ((pp1) (Wa1) this.second).a(task);
     }
 
     @Override
-    public void onSubscribe(pI disposable) {
-        wI.replace((Un) this.first, disposable);
+    public void onSubscribe(Disposable disposable) {
+        DisposableHelper.replace((Un) this.first, disposable);
     }
 
     public void applySplashTheme() {
@@ -283,8 +299,8 @@ public class MultiTypeHolder
     }
 
     @Override
-    public void c(Object object) {
-        ((N21) this.second).c(object);
+    public void onSuccess(Object object) {
+        ((SingleObserver) this.second).onSuccess(object);
     }
 
     @Override
@@ -337,7 +353,7 @@ public class MultiTypeHolder
     @Override
     public Object get() {
         Context context = (Context) ((Wg) first).r;
-        Object provided = ((fB) second).get();
+        Object provided = ((Provider) second).get();
         return new Aq0(context, (eB) provided);
     }
 
@@ -616,7 +632,7 @@ public class MultiTypeHolder
 
     @Override
     public void n(vR onPageChangeListenerHelper) {
-        C70.B(onPageChangeListenerHelper, "onPageChangeListenerHelper");
+        Intrinsics.checkNotNullParameter(onPageChangeListenerHelper, "onPageChangeListenerHelper");
         Vv listener = new Vv(onPageChangeListenerHelper, 2);
         // The listener is kept in first so s() removes the same instance that was added. Calling
         // s() before n() does nothing.
@@ -635,9 +651,9 @@ public class MultiTypeHolder
     }
 
     @Override
-    public Object t(Lc0 lc, ArrayList arrayList) {
+    public Object t(KClass lc, ArrayList arrayList) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
-        Class type = my1.u(lc);
+        Class type = JvmClassMappingKt.getJavaClass(lc);
         MC0 entries = (MC0) cache.get(type);
         // When two threads race to create the per-class entry, putIfAbsent keeps one, and the
         // loser adopts the winner's so both share the same cache.
@@ -650,8 +666,8 @@ public class MultiTypeHolder
         }
         // The key is a list of ve0 wrappers, one per argument, so lookups match on the whole
         // argument list in order.
-        ArrayList keys = new ArrayList(vt.i0(arrayList, 10));
-        for (ke0 argument : (ArrayList<ke0>) arrayList) {
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        for (KType argument : (ArrayList<KType>) arrayList) {
             keys.add(new ve0(argument));
         }
         ConcurrentHashMap results = entries.a;
@@ -662,7 +678,7 @@ public class MultiTypeHolder
             // arguments are not recomputed. Concurrent callers may each compute, but only the
             // first stored value is returned to all.
             try {
-                computed = (je0) ((jX) first).invoke(lc, arrayList);
+                computed = (KSerializer) ((Function2) first).invoke(lc, arrayList);
             } catch (Throwable e) {
                 computed = bz1.i(e);
             }
@@ -676,9 +692,9 @@ public class MultiTypeHolder
     }
 
     @Override
-    public je0 h(Lc0 kClass) {
-        Object entry = ((Lr) second).get(my1.u(kClass));
-        C70.A(entry, "get(...)");
+    public KSerializer h(KClass kClass) {
+        Object entry = ((Lr) second).get(JvmClassMappingKt.getJavaClass(kClass));
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         xt0 holder = (xt0) entry;
         // Double-checked on the holder's lock. Because the cache is a SoftReference, a cleared
         // entry is rebuilt on the next call rather than failing.
@@ -687,7 +703,7 @@ public class MultiTypeHolder
             synchronized (holder) {
                 cached = (tn) holder.a.get();
                 if (cached == null) {
-                    cached = new tn((je0) ((VW) first).invoke(kClass));
+                    cached = new tn((KSerializer) ((Function1) first).invoke(kClass));
                     holder.a = new SoftReference<>(cached);
                 }
             }
@@ -835,7 +851,7 @@ public class MultiTypeHolder
             default: {
                 int count = 0;
                 ViewPager2 pager2 = (ViewPager2) second;
-                C70.B(pager2, "<this>");
+                Intrinsics.checkNotNullParameter(pager2, "<this>");
                 RecyclerView.Adapter<?> adapter = pager2.getAdapter();
                 if (adapter != null) {
                     count = adapter.getItemCount();
@@ -852,7 +868,7 @@ public class MultiTypeHolder
 
     @Override
     public void onError(Throwable e) {
-        ((N21) this.second).onError(e);
+        ((SingleObserver) this.second).onError(e);
     }
 
     public void applyFunctions(tp1 runtime, S50 state) {
@@ -936,29 +952,30 @@ public class MultiTypeHolder
         }
     }
 
-    public void defineMethod(VW block, String name) {
+    public void defineMethod(Function1 block, String name) {
         Map signatures = ((nC) this.second).a;
         p21 builder = new p21(this, name);
 
         block.invoke(builder);
         ArrayList parameters = builder.b;
-        ArrayList parameterTypes = new ArrayList(vt.i0(parameters, 10));
+        ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (lC0 parameter : (ArrayList<lC0>) parameters) {
             parameterTypes.add((String) parameter.r);
         }
         String ret = (String) builder.c.r;
-        C70.B(ret, "ret");
+        Intrinsics.checkNotNullParameter(ret, "ret");
         // The descriptor is name, then the parameter types in parentheses, then the return type. A
         // one-character return type is used as is, and longer ones go through i0.y with "L" and
         // ';'.
-        String jvmDescriptor = builder.a + '(' + ut.E0(parameterTypes, "", null, null, AW0.S, 30)
+        String jvmDescriptor = builder.a + '('
+                + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", AW0.S)
                 + ')' + (ret.length() > 1 ? i0.y(';', "L", ret) : ret);
         String internalName = (String) this.first;
-        C70.B(internalName, "internalName");
-        C70.B(jvmDescriptor, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         String signature = internalName + "." + jvmDescriptor;
         Wf1 returnInfo = (Wf1) builder.c.s;
-        ArrayList parameterInfos = new ArrayList(vt.i0(parameters, 10));
+        ArrayList parameterInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (lC0 parameter : (ArrayList<lC0>) parameters) {
             parameterInfos.add((Wf1) parameter.s);
         }

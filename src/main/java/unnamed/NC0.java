@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+
 public interface NC0 {
-    je0 h(Lc0 kClass);
+    KSerializer h(KClass kClass);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Un extends AtomicReference<pI> {
+public class Un extends AtomicReference<Disposable> {
 }

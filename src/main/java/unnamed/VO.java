@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.KClass;
+
 public interface VO {
-    Object t(Lc0 lc, ArrayList arrayList);
+    Object t(KClass lc, ArrayList arrayList);
 }

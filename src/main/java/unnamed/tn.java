@@ -1,9 +1,11 @@
 package unnamed;
 
-public class tn {
-    public je0 a;
+import kotlinx.serialization.KSerializer;
 
-    public tn(je0 serializer) {
+public class tn {
+    public KSerializer a;
+
+    public tn(KSerializer serializer) {
         a = serializer;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ve0 {
-    public ke0 a;
+import kotlin.reflect.KType;
 
-    public ve0(ke0 type) {
+public class ve0 {
+    public KType a;
+
+    public ve0(KType type) {
         a = type;
     }
 

@@ -15,8 +15,8 @@ import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.View.MeasureSpec;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -26,6 +26,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gsf.GservicesProvider;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,6 +42,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,31 +161,31 @@ public class MultiTypeHolderTest {
     @Test
     public void classCacheComputesOncePerClassUntilCleared() {
         int[] calls = {0};
-        je0 serializer = new je0() { };
-        MultiTypeHolder cache = new MultiTypeHolder((VW) kClass -> {
+        KSerializer serializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+        MultiTypeHolder cache = new MultiTypeHolder((Function1) kClass -> {
             calls[0]++;
             return serializer;
         });
-        assertSame(serializer, cache.h(new Lc0(String.class)));
-        assertSame(serializer, cache.h(new Lc0(String.class)));
+        assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(1, calls[0]);
         ((Lr) cache.second).get(String.class).a.clear();
-        assertSame(serializer, cache.h(new Lc0(String.class)));
+        assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(2, calls[0]);
     }
 
     @Test
     public void argumentCacheComputesOncePerArgumentsAndKeepsFailures() {
         int[] calls = {0};
-        ke0 argument = new ke0() { };
-        MultiTypeHolder cache = new MultiTypeHolder((jX) (kClass, arguments) -> {
+        KType argument = Reflection.typeOf(String.class);
+        MultiTypeHolder cache = new MultiTypeHolder((Function2) (kClass, arguments) -> {
             calls[0]++;
             if (((List) arguments).isEmpty()) {
                 throw new IllegalArgumentException();
             }
-            return new je0() { };
+            return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         });
-        Lc0 type = new Lc0(List.class);
+        KClass type = JvmClassMappingKt.getKotlinClass(List.class);
         Object computed = cache.t(type, new ArrayList<>(List.of(argument)));
         assertSame(computed, cache.t(type, new ArrayList<>(List.of(argument))));
         Object failure = cache.t(type, new ArrayList<>());
@@ -266,11 +283,11 @@ public class MultiTypeHolderTest {
     @Test
     public void singleObserverKeepsDisposableAndPassesEventsOn() {
         List<Object> seen = new ArrayList<>();
-        N21 downstream = new N21() {
-            public void onSubscribe(pI disposable) {
+        SingleObserver downstream = new SingleObserver() {
+            public void onSubscribe(Disposable disposable) {
             }
 
-            public void c(Object object) {
+            public void onSuccess(Object object) {
                 seen.add(object);
             }
 
@@ -280,13 +297,13 @@ public class MultiTypeHolderTest {
         };
         Un reference = new Un();
         MultiTypeHolder observer = new MultiTypeHolder(0, reference, downstream);
-        pI disposable = () -> seen.add("disposed");
+        Disposable disposable = Disposable.fromAction(() -> seen.add("disposed"));
         observer.onSubscribe(disposable);
         assertSame(disposable, reference.get());
-        reference.set(wI.DISPOSED);
+        reference.set(DisposableHelper.DISPOSED);
         observer.onSubscribe(disposable);
         Throwable error = new Throwable();
-        observer.c("value");
+        observer.onSuccess("value");
         observer.onError(error);
         assertEquals(List.of("disposed", "value", error), seen);
     }
@@ -413,7 +430,7 @@ public class MultiTypeHolderTest {
         Wg wg = new Wg();
         wg.r = app;
         eB provided = new eB() { };
-        Aq0 built = (Aq0) new MultiTypeHolder(0, wg, (fB) () -> provided).get();
+        Aq0 built = (Aq0) new MultiTypeHolder(0, wg, (Provider) () -> provided).get();
         assertEquals(List.of(app, provided), List.of(built.a, built.b));
         I1 component = new I1();
         component.s = app;

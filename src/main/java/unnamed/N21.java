@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface N21 {
-    void onSubscribe(pI disposable);
-
-    void c(Object object);
-
-    void onError(Throwable e);
-}

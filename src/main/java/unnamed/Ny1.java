@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Ny1 {
-    Object get();
-}

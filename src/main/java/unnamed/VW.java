@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface VW {
-    Object invoke(Object value);
-}

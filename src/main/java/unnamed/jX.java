@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface jX {
-    Object invoke(Object first, Object second);
-}
