@@ -50,18 +50,18 @@ import se.textalk.tts.TtsAdapter;
 
 public class MultiTypeHolder
         implements Provider,
-        Ku0,
-        T1,
-        e01,
-        NC0,
-        VO,
-        ur,
-        sP,
-        Tn,
+        ScrollChangeListener,
+        ActionModeCallback,
+        ClassDataFinder,
+        SerializerCache,
+        ParametrizedSerializerCache,
+        SettingsReader,
+        Pager,
+        HttpCallback,
         SingleObserver,
         TtsAdapter,
-        Th,
-        Fr1 {
+        Size,
+        Factory {
     public static MultiTypeHolder sInstance;
 
     public int kind;
@@ -73,18 +73,18 @@ public class MultiTypeHolder
     public MultiTypeHolder(Context context) {
         kind = 0;
         this.first = context;
-        Yy1 observer = new Yy1(null);
+        SettingsObserver observer = new SettingsObserver(null);
         this.second = observer;
         // Observes descendant URIs too (the true argument). The observer stays registered until
         // unregisterSettingsObserver runs.
         context.getContentResolver()
-                .registerContentObserver(py1.a, true, observer);
+                .registerContentObserver(Gservices.a, true, observer);
     }
 
     public MultiTypeHolder(Function1 initializer) {
         kind = 4;
         this.first = initializer;
-        this.second = new Lr();
+        this.second = new CacheEntries();
     }
 
     public MultiTypeHolder(Function2 computation) {
@@ -93,11 +93,11 @@ public class MultiTypeHolder
         this.second = new ConcurrentHashMap<>();
     }
 
-    public MultiTypeHolder(hY message) {
+    public MultiTypeHolder(ExtendableMessage message) {
         kind = 9;
 
-        eQ fieldSet = message.r;
-        Iterator iterator = ((Rb) fieldSet.a.entrySet()).iterator();
+        FieldSet fieldSet = message.r;
+        Iterator iterator = ((EntrySet) fieldSet.a.entrySet()).iterator();
         this.first = iterator;
         // An empty field set leaves second null, so writeFieldsUpTo writes nothing.
         if (iterator.hasNext()) {
@@ -121,7 +121,7 @@ public class MultiTypeHolder
     public MultiTypeHolder(SplashActivity context) {
         kind = 17;
         this.first = context;
-        this.second = new nS0(7);
+        this.second = new DefaultKeepOnScreenCondition(7);
     }
 
     public MultiTypeHolder(ViewPager2 pager2) {
@@ -129,10 +129,10 @@ public class MultiTypeHolder
         this.second = pager2;
     }
 
-    public MultiTypeHolder(zt1 service) {
+    public MultiTypeHolder(AnalyticsService service) {
         kind = 23;
         this.first = service;
-        zq0 config = new zq0();
+        AnalyticsConfig config = new AnalyticsConfig();
         // -1 marks the dispatch period and dry-run flag as not set from XML. The setters overwrite
         // them, with dry-run stored as 1 or 0.
         config.a = -1;
@@ -146,7 +146,7 @@ public class MultiTypeHolder
         this.second = second;
     }
 
-    public MultiTypeHolder(nJ0 processor, Wa1 workTaskExecutor) {
+    public MultiTypeHolder(Processor processor, TaskExecutor workTaskExecutor) {
         kind = 20;
         Intrinsics.checkNotNullParameter(processor, "processor");
         Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
@@ -154,7 +154,7 @@ public class MultiTypeHolder
         this.second = workTaskExecutor;
     }
 
-    public MultiTypeHolder(nC signatures, String className) {
+    public MultiTypeHolder(Signatures signatures, String className) {
         kind = 16;
         Intrinsics.checkNotNullParameter(className, "className");
         this.second = signatures;
@@ -165,11 +165,11 @@ public class MultiTypeHolder
         this.kind = kind;
         switch (kind) {
             case 7:
-                first = new pp(23);
-                second = new pp(23);
+                first = new PendingKeys(23);
+                second = new PendingKeys(23);
                 break;
             case 12:
-                this.first = JO0.l0(Boolean.FALSE);
+                this.first = MutableState.l0(Boolean.FALSE);
                 break;
             case 21:
                 first = new TreeMap<>();
@@ -187,8 +187,8 @@ public class MultiTypeHolder
 
     public MultiTypeHolder(Object value) {
         this(12);
-        this.second = JO0.l0(value);
-        JO0.l0(value);
+        this.second = MutableState.l0(value);
+        MutableState.l0(value);
     }
 
     /**
@@ -199,59 +199,59 @@ public class MultiTypeHolder
         if (instance != null) {
             Context context = (Context) instance.first;
             if (context != null && instance.second != null) {
-                context.getContentResolver().unregisterContentObserver((Yy1) sInstance.second);
+                context.getContentResolver().unregisterContentObserver((SettingsObserver) sInstance.second);
             }
         }
         sInstance = null;
     }
 
     @Override
-    public tr u(Dr classId) {
+    public ClassData u(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        cH deserializer = (cH) second;
+        ClassDeserializer deserializer = (ClassDeserializer) second;
         Intrinsics.checkNotNullParameter(deserializer.c().c, "<this>");
-        YQ0 found = q60.j((GQ0) first, classId, bc0.g);
+        FoundClass found = ClassFinders.j((ClassFinder) first, classId, MetadataVersion.g);
         if (found == null) {
             return null;
         }
-        uQ0.a(found.a).equals(classId);
+        ClassIds.a(found.a).equals(classId);
         return deserializer.f(found);
     }
 
     @Override
     public void debugLog(String message) {
         Object[] args = {message};
-        tU0.t(args);
+        Logs.t(args);
     }
 
-    public void enqueueWork(K61 workSpecId, int Int) {
+    public void enqueueWork(WorkSpecId workSpecId, int Int) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
-        ek task = new ek((nJ0) this.first, workSpecId, false, Int);
-        ((pp1) (Wa1) this.second).a(task);
+        WorkTask task = new WorkTask((Processor) this.first, workSpecId, false, Int);
+        ((SerialTaskExecutor) (TaskExecutor) this.second).a(task);
     }
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        DisposableHelper.replace((Un) this.first, disposable);
+        DisposableHelper.replace((DisposableReference) this.first, disposable);
     }
 
     public void applySplashTheme() {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = ((SplashActivity) this.first).getTheme();
-        theme.resolveAttribute(QM0.windowSplashScreenBackground, typedValue, /* resolveRefs= */ true);
+        theme.resolveAttribute(SplashAttributes.windowSplashScreenBackground, typedValue, /* resolveRefs= */ true);
         if (theme.resolveAttribute(
-                QM0.windowSplashScreenAnimatedIcon, typedValue, /* resolveRefs= */ true)) {
+                SplashAttributes.windowSplashScreenAnimatedIcon, typedValue, /* resolveRefs= */ true)) {
             theme.getDrawable(typedValue.resourceId);
         }
-        theme.resolveAttribute(QM0.splashScreenIconSize, typedValue, /* resolveRefs= */ true);
+        theme.resolveAttribute(SplashAttributes.splashScreenIconSize, typedValue, /* resolveRefs= */ true);
         applyPostSplashTheme(theme, typedValue);
     }
 
-    public void setKeepOnScreenCondition(mY0 condition) {
+    public void setKeepOnScreenCondition(KeepOnScreenCondition condition) {
         // The condition is stored before the pre-draw listener is attached.
         this.second = condition;
         View content = ((SplashActivity) this.first).findViewById(android.R.id.content);
-        content.getViewTreeObserver().addOnPreDrawListener(new K51(this, content, 0));
+        content.getViewTreeObserver().addOnPreDrawListener(new SplashPreDrawListener(this, content, 0));
     }
 
     @Override
@@ -263,12 +263,12 @@ public class MultiTypeHolder
         if (((ExtendedFloatingActionButton) second).c0 == -1) {
             if (!(((ExtendedFloatingActionButton) second).getParent()
                     instanceof View)) {
-                return ((RO) first).s.getMeasuredHeight();
+                return ((MeasuredSize) first).s.getMeasuredHeight();
             }
             View parent = (View) ((ExtendedFloatingActionButton) second).getParent();
             ViewGroup.LayoutParams parentParams = parent.getLayoutParams();
             if (parentParams != null && parentParams.height == -2) {
-                return ((RO) first).s.getMeasuredHeight();
+                return ((MeasuredSize) first).s.getMeasuredHeight();
             } else {
                 int verticalPadding = parent.getPaddingTop() + parent.getPaddingBottom();
                 int verticalMargin = 0;
@@ -292,7 +292,7 @@ public class MultiTypeHolder
             }
         } else if (((ExtendedFloatingActionButton) second).c0 == 0
                 || ((ExtendedFloatingActionButton) second).c0 == -2) {
-            return ((RO) first).s.getMeasuredHeight();
+            return ((MeasuredSize) first).s.getMeasuredHeight();
         } else {
             return ((ExtendedFloatingActionButton) second).c0;
         }
@@ -312,7 +312,7 @@ public class MultiTypeHolder
             View parent = (View) ((ExtendedFloatingActionButton) second).getParent();
             ViewGroup.LayoutParams lp = parent.getLayoutParams();
             if (lp != null && lp.width == -2) {
-                return ((RO) first).d();
+                return ((MeasuredSize) first).d();
             } else {
                 int horizontalPadding = parent.getPaddingLeft() + parent.getPaddingRight();
                 int horizontalMargin = 0;
@@ -336,7 +336,7 @@ public class MultiTypeHolder
                 return parent.getWidth() - horizontalMargin - horizontalPadding;
             }
         } else {
-            return ((RO) first).d();
+            return ((MeasuredSize) first).d();
         }
     }
 
@@ -358,34 +358,34 @@ public class MultiTypeHolder
     }
 
     public void retryRegisterTrigger(Throwable error) {
-        sA1 service = (sA1) second;
+        TriggerRegistrar service = (TriggerRegistrar) second;
         service.c2();
         service.z = false;
-        Fz1 host = (Fz1) service.r;
-        if (host.x.o2(null, bt1.F0)) {
+        ServiceHost host = (ServiceHost) service.r;
+        if (host.x.o2(null, Flags.F0)) {
             // The trigger goes back on the pending list on every retryable failure, including the
             // one that stops the backoff.
-            service.A2().add((tC1) first);
+            service.A2().add((Trigger) first);
             // Retries back off exponentially: A runs 1, 2, 4 ... 64 seconds, doubling after each
             // scheduled retry. The failure after the 64-second one finds A at 128, resets it to 1
             // and schedules nothing.
             if (service.A > 64) {
                 service.A = 1;
-                ky1 logger = service.v();
-                ny1 appId = ky1.j2(host.m().k2());
-                ny1 errorText = ky1.j2(error.toString());
+                Logger logger = service.v();
+                LogArgument appId = Logger.j2(host.m().k2());
+                LogArgument errorText = Logger.j2(error.toString());
                 logger.z.d("registerTriggerAsync failed. May try later. App ID, throwable", appId, errorText);
             } else {
-                ky1 logger = service.v();
-                ny1 appId = ky1.j2(host.m().k2());
-                ny1 delayText = ky1.j2(String.valueOf(service.A));
-                ny1 errorText = ky1.j2(error.toString());
+                Logger logger = service.v();
+                LogArgument appId = Logger.j2(host.m().k2());
+                LogArgument delayText = Logger.j2(String.valueOf(service.A));
+                LogArgument errorText = Logger.j2(error.toString());
                 logger.z.e("registerTriggerAsync failed. App ID, delay in seconds, throwable",
                         appId, delayText, errorText);
                 int delaySeconds = service.A;
                 // The retry runnable is created once and reused for later delays.
                 if (service.B == null) {
-                    service.B = new RA1(service, host, 0);
+                    service.B = new RetryRunnable(service, host, 0);
                 }
 
                 // With A at most 64 here, the delay tops out at 64000 ms, so the multiplication
@@ -412,24 +412,24 @@ public class MultiTypeHolder
         if (context == null) {
             return null;
         } else {
-            if (Hy1.a()) {
+            if (DirectBoot.a()) {
                 boolean unlocked = true;
-                if (!Hy1.b) {
-                    synchronized (Hy1.class) {
-                        // Double-checked under the Hy1 class lock, so only one thread runs the
-                        // check. Hy1.b is set only after an unlocked result, so a locked result is
+                if (!DirectBoot.b) {
+                    synchronized (DirectBoot.class) {
+                        // Double-checked under the DirectBoot class lock, so only one thread runs the
+                        // check. DirectBoot.b is set only after an unlocked result, so a locked result is
                         // checked again on the next call.
-                        if (!Hy1.b) {
+                        if (!DirectBoot.b) {
                             // Up to two attempts are made. A NullPointerException from UserManager
                             // drops the cached manager and retries. If both attempts fail, the
                             // user counts as locked, and f returns null without reading.
                             int attempt = 1;
                             while (true) {
                                 if (attempt <= 2) {
-                                    if (Hy1.a == null) {
-                                        Hy1.a = (UserManager) k71.d(context);
+                                    if (DirectBoot.a == null) {
+                                        DirectBoot.a = (UserManager) SystemServices.d(context);
                                     }
-                                    UserManager userManager = Hy1.a;
+                                    UserManager userManager = DirectBoot.a;
                                     // If no UserManager can be obtained, the check gives up and
                                     // the user counts as unlocked.
                                     if (userManager == null) {
@@ -442,7 +442,7 @@ public class MultiTypeHolder
                                         }
                                     } catch (NullPointerException e) {
                                         Log.w("DirectBootUtils", "Failed to check if user is unlocked.", e);
-                                        Hy1.a = null;
+                                        DirectBoot.a = null;
                                         attempt++;
                                         continue;
                                     }
@@ -452,12 +452,12 @@ public class MultiTypeHolder
                                 if (unlocked) {
                                     // Once unlocked, the cached manager is dropped because the
                                     // check will not run again.
-                                    Hy1.a = null;
+                                    DirectBoot.a = null;
                                 }
                                 break;
                             }
                             if (unlocked) {
-                                Hy1.b = true;
+                                DirectBoot.b = true;
                             }
                         }
                     }
@@ -470,7 +470,7 @@ public class MultiTypeHolder
             // A second SecurityException after the retry, and any IllegalStateException or
             // NullPointerException, are logged and give null rather than reaching the caller.
             try {
-                fG reader = new fG(26, false);
+                GservicesQuery reader = new GservicesQuery(26, false);
                 reader.s = this;
                 reader.t = name;
 
@@ -514,15 +514,15 @@ public class MultiTypeHolder
 
     @Override
     public String getSelectedVoice() {
-        String defaultVoice = ((vf1) second).b;
-        return (((vf1) second).d).getString("voice", defaultVoice);
+        String defaultVoice = ((TtsSettings) second).b;
+        return (((TtsSettings) second).d).getString("voice", defaultVoice);
     }
 
     @Override
     public void setSelectedVoice(String voice) {
         Object[] args = new Object[0];
-        tU0.t(args);
-        ((vf1) second).d.edit().putString("voice", voice).apply();
+        Logs.t(args);
+        ((TtsSettings) second).d.edit().putString("voice", voice).apply();
     }
 
     @Override
@@ -533,7 +533,7 @@ public class MultiTypeHolder
     @Override
     public void setSelectedTtsPackage(String packageName) {
         Object[] args = new Object[0];
-        tU0.t(args);
+        Logs.t(args);
     }
 
     @Override
@@ -554,7 +554,7 @@ public class MultiTypeHolder
     @Override // TtsAdapter
     public void onVoiceLoadError(String voice) {
         Object[] args = {voice};
-        tU0.y(args);
+        Logs.y(args);
     }
 
     @Override
@@ -589,34 +589,34 @@ public class MultiTypeHolder
 
     @Override
     public void downloadExpansionFile(Runnable runnable) {
-        ((vf1) second).c = runnable;
+        ((TtsSettings) second).c = runnable;
     }
 
     @Override
     public Object a() {
         Context context = ((I1) ((Nn1) first).s).s;
-        Object provided = ((Fr1) second).a();
+        Object provided = ((Factory) second).a();
 
         return new WE1(context, (xF1) provided);
     }
 
     @Override
-    public void m(kP0 call, HT0 exchange) {
+    public void m(HttpCall call, RawResponse exchange) {
         // A failed request goes only to callback.a, and the method returns so callback.b never
         // runs. Exceptions thrown by either callback are reported and printed, never rethrown.
-        Sn callback = (Sn) first;
-        Ly0 request = (Ly0) this.second;
-        GT0 response;
+        ResponseCallback callback = (ResponseCallback) first;
+        Request request = (Request) this.second;
+        Response response;
 
         try {
             response = request.c(exchange);
         } catch (Throwable e) {
-            sk.a0(e);
+            Exceptions.a0(e);
 
             try {
                 callback.a(request, e);
             } catch (Throwable e1) {
-                sk.a0(e1);
+                Exceptions.a0(e1);
                 e1.printStackTrace();
             }
             return;
@@ -625,15 +625,15 @@ public class MultiTypeHolder
         try {
             callback.b(request, response);
         } catch (Throwable e) {
-            sk.a0(e);
+            Exceptions.a0(e);
             e.printStackTrace();
         }
     }
 
     @Override
-    public void n(vR onPageChangeListenerHelper) {
+    public void n(OnPageChangeListenerHelper onPageChangeListenerHelper) {
         Intrinsics.checkNotNullParameter(onPageChangeListenerHelper, "onPageChangeListenerHelper");
-        Vv listener = new Vv(onPageChangeListenerHelper, 2);
+        PageChangeCallback listener = new PageChangeCallback(onPageChangeListenerHelper, 2);
         // The listener is kept in first so s() removes the same instance that was added. Calling
         // s() before n() does nothing.
         this.first = listener;
@@ -643,7 +643,7 @@ public class MultiTypeHolder
 
     @Override
     public void s() {
-        Vv pageChangeListener = (Vv) this.first;
+        PageChangeCallback pageChangeListener = (PageChangeCallback) this.first;
         if (pageChangeListener != null) {
             ((ArrayList) ((ViewPager2) this.second).t.b)
                     .remove(pageChangeListener);
@@ -654,37 +654,37 @@ public class MultiTypeHolder
     public Object t(KClass lc, ArrayList arrayList) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
         Class type = JvmClassMappingKt.getJavaClass(lc);
-        MC0 entries = (MC0) cache.get(type);
+        ParametrizedCacheEntry entries = (ParametrizedCacheEntry) cache.get(type);
         // When two threads race to create the per-class entry, putIfAbsent keeps one, and the
         // loser adopts the winner's so both share the same cache.
         if (entries == null) {
-            entries = new MC0();
-            MC0 existing = (MC0) cache.putIfAbsent(type, entries);
+            entries = new ParametrizedCacheEntry();
+            ParametrizedCacheEntry existing = (ParametrizedCacheEntry) cache.putIfAbsent(type, entries);
             if (existing != null) {
                 entries = existing;
             }
         }
-        // The key is a list of ve0 wrappers, one per argument, so lookups match on the whole
+        // The key is a list of TypeKey wrappers, one per argument, so lookups match on the whole
         // argument list in order.
         ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (KType argument : (ArrayList<KType>) arrayList) {
-            keys.add(new ve0(argument));
+            keys.add(new TypeKey(argument));
         }
         ConcurrentHashMap results = entries.a;
-        PT0 cached = (PT0) results.get(keys);
+        CachedResult cached = (CachedResult) results.get(keys);
         if (cached == null) {
             Object computed;
-            // A throwing computation is wrapped by bz1.i and cached like a result, so the same
+            // A throwing computation is wrapped by Results.i and cached like a result, so the same
             // arguments are not recomputed. Concurrent callers may each compute, but only the
             // first stored value is returned to all.
             try {
                 computed = (KSerializer) ((Function2) first).invoke(lc, arrayList);
             } catch (Throwable e) {
-                computed = bz1.i(e);
+                computed = Results.i(e);
             }
 
-            PT0 created = new PT0(computed);
-            PT0 previous = (PT0) results.putIfAbsent(keys, created);
+            CachedResult created = new CachedResult(computed);
+            CachedResult previous = (CachedResult) results.putIfAbsent(keys, created);
             cached = previous == null ? created : previous;
         }
 
@@ -693,17 +693,17 @@ public class MultiTypeHolder
 
     @Override
     public KSerializer h(KClass kClass) {
-        Object entry = ((Lr) second).get(JvmClassMappingKt.getJavaClass(kClass));
+        Object entry = ((CacheEntries) second).get(JvmClassMappingKt.getJavaClass(kClass));
         Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
-        xt0 holder = (xt0) entry;
+        CacheEntry holder = (CacheEntry) entry;
         // Double-checked on the holder's lock. Because the cache is a SoftReference, a cleared
         // entry is rebuilt on the next call rather than failing.
-        tn cached = (tn) holder.a.get();
+        CachedSerializer cached = (CachedSerializer) holder.a.get();
         if (cached == null) {
             synchronized (holder) {
-                cached = (tn) holder.a.get();
+                cached = (CachedSerializer) holder.a.get();
                 if (cached == null) {
-                    cached = new tn((KSerializer) ((Function1) first).invoke(kClass));
+                    cached = new CachedSerializer((KSerializer) ((Function1) first).invoke(kClass));
                     holder.a = new SoftReference<>(cached);
                 }
             }
@@ -714,10 +714,10 @@ public class MultiTypeHolder
 
     public void setBoolConfig(String key, boolean val) {
         if ("ga_dryRun".equals(key)) {
-            ((zq0) this.second).b = val ? 1 : 0;
+            ((AnalyticsConfig) this.second).b = val ? 1 : 0;
         } else {
-            uw1 logger = ((zt1) this.first).e;
-            zt1.c(logger);
+            AnalyticsLogger logger = ((AnalyticsService) this.first).e;
+            AnalyticsService.c(logger);
             // Unrecognized keys are logged and leave the configuration unchanged.
             logger.N1(key, "Bool xml configuration name not recognized");
         }
@@ -725,36 +725,36 @@ public class MultiTypeHolder
 
     public void setStringConfig(String key, String val) {
         if ("ga_appName".equals(key)) {
-            ((zq0) this.second).d = val;
+            ((AnalyticsConfig) this.second).d = val;
         } else if ("ga_appVersion".equals(key)) {
-            ((zq0) this.second).e = val;
+            ((AnalyticsConfig) this.second).e = val;
         } else if ("ga_logLevel".equals(key)) {
-            ((zq0) this.second).c = val;
+            ((AnalyticsConfig) this.second).c = val;
         } else {
-            uw1 logger = ((zt1) this.first).e;
-            zt1.c(logger);
+            AnalyticsLogger logger = ((AnalyticsService) this.first).e;
+            AnalyticsService.c(logger);
             logger.N1(key, "String xml configuration name not recognized");
         }
     }
 
     public void setIntConfig(int val, String key) {
         if ("ga_dispatchPeriod".equals(key)) {
-            ((zq0) this.second).a = val;
+            ((AnalyticsConfig) this.second).a = val;
         } else {
-            uw1 logger = ((zt1) this.first).e;
-            zt1.c(logger);
+            AnalyticsLogger logger = ((AnalyticsService) this.first).e;
+            AnalyticsService.c(logger);
             logger.N1(key, "Int xml configuration name not recognized");
         }
     }
 
-    public void writeFieldsUpTo(int fieldNumber, nt output) {
+    public void writeFieldsUpTo(int fieldNumber, CodedOutput output) {
         // Writes pending entries while their field number is below fieldNumber. It stops at the
         // first entry at or past it and keeps that entry in second for the next call. Entries
         // after it are not written even if their numbers are smaller.
-        while (second != null && ((iY) ((Map.Entry) second).getKey()).r < fieldNumber) {
-            iY descriptor = (iY) ((Map.Entry) second).getKey();
+        while (second != null && ((FieldDescriptor) ((Map.Entry) second).getKey()).r < fieldNumber) {
+            FieldDescriptor descriptor = (FieldDescriptor) ((Map.Entry) second).getKey();
             Object value = ((Map.Entry) second).getValue();
-            Ro1 type = descriptor.s;
+            FieldType type = descriptor.s;
             int number = descriptor.r;
             if (descriptor.t) {
                 // A repeated field writes a separate tag before each element, not one packed
@@ -762,22 +762,22 @@ public class MultiTypeHolder
                 for (Object element : (List) value) {
                     // Groups are framed by a start tag (wire type 3) and an end tag (wire type 4)
                     // around the nested message instead of a length prefix.
-                    if (type == Ro1.GROUP) {
+                    if (type == FieldType.GROUP) {
                         output.x(number, 3);
-                        ((Y) element).f(output);
+                        ((Message) element).f(output);
                         output.x(number, 4);
                     } else {
                         output.x(number, type.getWireType());
-                        eQ.k(output, type, element);
+                        FieldSet.k(output, type, element);
                     }
                 }
-            } else if (type == Ro1.GROUP) {
+            } else if (type == FieldType.GROUP) {
                 output.x(number, 3);
-                ((Y) value).f(output);
+                ((Message) value).f(output);
                 output.x(number, 4);
             } else {
                 output.x(number, type.getWireType());
-                eQ.k(output, type, value);
+                FieldSet.k(output, type, value);
             }
             if (((Iterator) first).hasNext()) {
                 second = (Map.Entry) ((Iterator) first).next();
@@ -788,56 +788,56 @@ public class MultiTypeHolder
     }
 
     @Override
-    public boolean e(U1 actionMode, MenuItem item) {
-        return ((T1) first).e(actionMode, item);
+    public boolean e(ActionMode actionMode, MenuItem item) {
+        return ((ActionModeCallback) first).e(actionMode, item);
     }
 
     @Override
-    public void i(U1 actionMode) {
-        ((T1) first).i(actionMode);
-        Q9 q9 = (Q9) second;
+    public void i(ActionMode actionMode) {
+        ((ActionModeCallback) first).i(actionMode);
+        ActionModeDelegate q9 = (ActionModeDelegate) second;
         // The pending show callback is removed before the fade-out starts, and any running
         // animation is cancelled, so the two cannot overlap.
         if (q9.N != null) {
             q9.C.getDecorView().removeCallbacks(q9.O);
         }
         if (q9.M != null) {
-            Wl1 previousAnimation = q9.P;
+            ViewAnimation previousAnimation = q9.P;
             if (previousAnimation != null) {
                 previousAnimation.b();
             }
-            Wl1 fadeOut = Vk1.a(q9.M);
+            ViewAnimation fadeOut = ViewAnimations.a(q9.M);
             fadeOut.a(0.0f);
             q9.P = fadeOut;
-            fadeOut.d(new G9(this, 2));
+            fadeOut.d(new FadeOutListener(this, 2));
         }
-        ((x9) q9.E).onSupportActionModeFinished(q9.L);
+        ((ActionModeHost) q9.E).onSupportActionModeFinished(q9.L);
         // L is cleared only after the host has been told the action mode finished.
         q9.L = null;
-        Kk1.c(q9.R);
+        ViewInsets.c(q9.R);
         q9.N();
     }
 
     @Override
-    public boolean j(U1 actionMode, Rp0 menu) {
-        return ((T1) first).j(actionMode, menu);
+    public boolean j(ActionMode actionMode, ActionModeMenu menu) {
+        return ((ActionModeCallback) first).j(actionMode, menu);
     }
 
     @Override
-    public boolean o(U1 actionMode, Rp0 menu) {
-        Q9 q9 = (Q9) second;
-        Kk1.c(q9.R);
-        return ((T1) first).o(actionMode, menu);
+    public boolean o(ActionMode actionMode, ActionModeMenu menu) {
+        ActionModeDelegate q9 = (ActionModeDelegate) second;
+        ViewInsets.c(q9.R);
+        return ((ActionModeCallback) first).o(actionMode, menu);
     }
 
     @Override
-    public void v(kP0 call, IOException e) {
+    public void v(HttpCall call, IOException e) {
         // Exceptions from the failure callback are reported and printed here so they never reach
         // the caller.
         try {
-            ((Sn) first).a((Ly0) second, e);
+            ((ResponseCallback) first).a((Request) second, e);
         } catch (Throwable t) {
-            sk.a0(t);
+            Exceptions.a0(t);
             t.printStackTrace();
         }
     }
@@ -847,7 +847,7 @@ public class MultiTypeHolder
         switch (kind) {
             case 7:
                 // True unless both first and second hold no keys.
-                return !(((ff1) ((pp) this.second).s).isEmpty() && ((ff1) ((pp) this.first).s).isEmpty());
+                return !(((KeySet) ((PendingKeys) this.second).s).isEmpty() && ((KeySet) ((PendingKeys) this.first).s).isEmpty());
             default: {
                 int count = 0;
                 ViewPager2 pager2 = (ViewPager2) second;
@@ -863,7 +863,7 @@ public class MultiTypeHolder
 
     @Override
     public void l(NestedScrollView view) {
-        j3.b(view, (View) first, (View) second);
+        ScrollIndicators.b(view, (View) first, (View) second);
     }
 
     @Override
@@ -871,19 +871,19 @@ public class MultiTypeHolder
         ((SingleObserver) this.second).onError(e);
     }
 
-    public void applyFunctions(tp1 runtime, S50 state) {
-        DC1 stateArg = new DC1(state);
+    public void applyFunctions(FunctionRuntime runtime, FunctionState state) {
+        StateValue stateArg = new StateValue(state);
         TreeMap functions = (TreeMap) this.first;
         // Functions run in ascending key order. state.t is cloned before each one and restored
-        // when the result is not an Or1 or its code is 2, so those runs leave no changes. Other
+        // when the result is not an NumberValue or its code is 2, so those runs leave no changes. Other
         // codes keep their changes.
         for (Integer key : (Set<Integer>) functions.keySet()) {
-            vr1 snapshot = (vr1) ((vr1) state.t).clone();
-            gs1 result = ((js1) functions.get(key)).a(runtime, Collections.singletonList(stateArg));
+            StateValues snapshot = (StateValues) ((StateValues) state.t).clone();
+            Value result = ((ValueFunction) functions.get(key)).a(runtime, Collections.singletonList(stateArg));
 
             int code;
-            if (result instanceof Or1) {
-                code = bz1.W(((Or1) result).r);
+            if (result instanceof NumberValue) {
+                code = Results.W(((NumberValue) result).r);
             } else {
                 code = -1;
             }
@@ -898,9 +898,9 @@ public class MultiTypeHolder
         // Follow-ups run after all functions, without snapshots, and their result codes are not
         // acted on.
         for (Integer key : (Set<Integer>) followUps.keySet()) {
-            gs1 result = ((js1) followUps.get(key)).a(runtime, Collections.singletonList(stateArg));
-            if (result instanceof Or1) {
-                bz1.W(((Or1) result).r);
+            Value result = ((ValueFunction) followUps.get(key)).a(runtime, Collections.singletonList(stateArg));
+            if (result instanceof NumberValue) {
+                Results.W(((NumberValue) result).r);
             }
         }
     }
@@ -919,22 +919,22 @@ public class MultiTypeHolder
         return layoutParams;
     }
 
-    public void addOrRemoveKey(xg0 key, boolean add) {
-        pp pending = (pp) first;
+    public void addOrRemoveKey(Key key, boolean add) {
+        PendingKeys pending = (PendingKeys) first;
 
         // When add is false, second is touched only for keys that first does not hold.
         if (add) {
             pending.r(key);
-            ((pp) second).r(key);
-        } else if (!((ff1) pending.s).contains(key)) {
-            ((pp) second).r(key);
+            ((PendingKeys) second).r(key);
+        } else if (!((KeySet) pending.s).contains(key)) {
+            ((PendingKeys) second).r(key);
         }
     }
 
     public void applyPostSplashTheme(Resources.Theme theme, TypedValue typedValue) {
         // A resourceId of 0 means no resource, so the theme changes only for a real post-splash
         // theme.
-        if (theme.resolveAttribute(QM0.postSplashScreenTheme, typedValue, /* resolveRefs= */ true)
+        if (theme.resolveAttribute(SplashAttributes.postSplashScreenTheme, typedValue, /* resolveRefs= */ true)
                 && typedValue.resourceId != 0) {
             SplashActivity splashActivity = ((SplashActivity) first);
             splashActivity.setTheme(typedValue.resourceId);
@@ -944,7 +944,7 @@ public class MultiTypeHolder
     public void createMarkerFile() {
         String a = (String) first;
         try {
-            pQ fileStore = (pQ) second;
+            FileStore fileStore = (FileStore) second;
             // An existing marker file is left as is. An IOException is logged, not thrown.
             new File((File) fileStore.s, a).createNewFile();
         } catch (IOException e) {
@@ -953,36 +953,36 @@ public class MultiTypeHolder
     }
 
     public void defineMethod(Function1 block, String name) {
-        Map signatures = ((nC) this.second).a;
-        p21 builder = new p21(this, name);
+        Map signatures = ((Signatures) this.second).a;
+        MethodBuilder builder = new MethodBuilder(this, name);
 
         block.invoke(builder);
         ArrayList parameters = builder.b;
         ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-        for (lC0 parameter : (ArrayList<lC0>) parameters) {
+        for (Pair parameter : (ArrayList<Pair>) parameters) {
             parameterTypes.add((String) parameter.r);
         }
         String ret = (String) builder.c.r;
         Intrinsics.checkNotNullParameter(ret, "ret");
         // The descriptor is name, then the parameter types in parentheses, then the return type. A
-        // one-character return type is used as is, and longer ones go through i0.y with "L" and
+        // one-character return type is used as is, and longer ones go through Strings.y with "L" and
         // ';'.
         String jvmDescriptor = builder.a + '('
-                + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", AW0.S)
-                + ')' + (ret.length() > 1 ? i0.y(';', "L", ret) : ret);
+                + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", Descriptors.S)
+                + ')' + (ret.length() > 1 ? Strings.y(';', "L", ret) : ret);
         String internalName = (String) this.first;
         Intrinsics.checkNotNullParameter(internalName, "internalName");
         Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         String signature = internalName + "." + jvmDescriptor;
-        Wf1 returnInfo = (Wf1) builder.c.s;
+        TypeQualifiers returnInfo = (TypeQualifiers) builder.c.s;
         ArrayList parameterInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-        for (lC0 parameter : (ArrayList<lC0>) parameters) {
-            parameterInfos.add((Wf1) parameter.s);
+        for (Pair parameter : (ArrayList<Pair>) parameters) {
+            parameterInfos.add((TypeQualifiers) parameter.s);
         }
 
         // The key is internalName + "." + descriptor, and defining the same signature again
         // replaces the earlier entry.
-        signatures.put(signature, new hG0(returnInfo, parameterInfos));
+        signatures.put(signature, new MethodEnhancement(returnInfo, parameterInfos));
     }
 
 }

@@ -73,12 +73,12 @@ public class MultiTypeHolderTest {
     @Test
     public void ttsAdapterKeepsChosenVoice() {
         SharedPreferences preferences = app.getSharedPreferences("tts", 0);
-        vf1 config = new vf1(preferences, "anna");
+        TtsSettings config = new TtsSettings(preferences, "anna");
         TtsAdapter tts = new MultiTypeHolder(0, app, config);
         assertSame(app, tts.getContext());
         assertEquals("anna", tts.getSelectedVoice());
         tts.setSelectedVoice("erik");
-        assertEquals("erik", new MultiTypeHolder(0, app, new vf1(preferences, "anna")).getSelectedVoice());
+        assertEquals("erik", new MultiTypeHolder(0, app, new TtsSettings(preferences, "anna")).getSelectedVoice());
         Runnable download = () -> { };
         tts.downloadExpansionFile(download);
         assertSame(download, config.c);
@@ -86,19 +86,19 @@ public class MultiTypeHolderTest {
 
     @Test
     public void settingsReaderReadsProviderAndUnregistersOnce() {
-        Robolectric.setupContentProvider(GservicesProvider.class, py1.a.getAuthority());
+        Robolectric.setupContentProvider(GservicesProvider.class, Gservices.a.getAuthority());
         ContentValues values = new ContentValues();
         values.put("one", "1");
         values.put("two", "2");
-        app.getContentResolver().insert(py1.a, values);
+        app.getContentResolver().insert(Gservices.a, values);
         MultiTypeHolder settings = new MultiTypeHolder(app);
         assertEquals(Arrays.asList("1", "2", null),
                 Arrays.asList(settings.f("one"), settings.f("two"), settings.f("three")));
-        Collection<?> observers = shadowOf(app.getContentResolver()).getContentObservers(py1.a);
+        Collection<?> observers = shadowOf(app.getContentResolver()).getContentObservers(Gservices.a);
         assertEquals(List.of(settings.second), new ArrayList<>(observers));
         MultiTypeHolder.sInstance = settings;
         MultiTypeHolder.unregisterSettingsObserver();
-        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(py1.a).isEmpty());
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(Gservices.a).isEmpty());
         assertNull(MultiTypeHolder.sInstance);
         MultiTypeHolder.unregisterSettingsObserver();
     }
@@ -142,7 +142,7 @@ public class MultiTypeHolderTest {
         parent.layout(0, 0, 600, 800);
         button.measure(MeasureSpec.makeMeasureSpec(120, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY));
-        MultiTypeHolder size = new MultiTypeHolder(0, new RO(button), button);
+        MultiTypeHolder size = new MultiTypeHolder(0, new MeasuredSize(button), button);
         assertEquals(752, size.b());
         assertEquals(552, size.d());
         assertEquals(-1, size.k().height);
@@ -169,7 +169,7 @@ public class MultiTypeHolderTest {
         assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
         assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(1, calls[0]);
-        ((Lr) cache.second).get(String.class).a.clear();
+        ((CacheEntries) cache.second).get(String.class).a.clear();
         assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(2, calls[0]);
     }
@@ -196,17 +196,17 @@ public class MultiTypeHolderTest {
 
     @Test
     public void extensionFieldsWriteWireBytesInFieldOrder() {
-        hY inner = new hY();
-        inner.r.a.put(new iY(1, Ro1.INT64, false), 5);
-        hY message = new hY();
-        message.r.a.put(new iY(3, Ro1.GROUP, false), inner);
-        message.r.a.put(new iY(2, Ro1.STRING, true), List.of("a", "bc"));
-        message.r.a.put(new iY(1, Ro1.INT64, false), 150L);
-        nt out = new nt();
+        ExtendableMessage inner = new ExtendableMessage();
+        inner.r.a.put(new FieldDescriptor(1, FieldType.INT64, false), 5);
+        ExtendableMessage message = new ExtendableMessage();
+        message.r.a.put(new FieldDescriptor(3, FieldType.GROUP, false), inner);
+        message.r.a.put(new FieldDescriptor(2, FieldType.STRING, true), List.of("a", "bc"));
+        message.r.a.put(new FieldDescriptor(1, FieldType.INT64, false), 150L);
+        CodedOutput out = new CodedOutput();
         message.f(out);
         assertArrayEquals(new byte[] {8, (byte) 0x96, 1, 0x12, 1, 'a', 0x12, 2, 'b', 'c', 0x1B, 8, 5, 0x1C},
                 out.a.toByteArray());
-        nt part = new nt();
+        CodedOutput part = new CodedOutput();
         MultiTypeHolder writer = new MultiTypeHolder(message);
         writer.writeFieldsUpTo(2, part);
         assertArrayEquals(new byte[] {8, (byte) 0x96, 1}, part.a.toByteArray());
@@ -218,30 +218,30 @@ public class MultiTypeHolderTest {
     public void actionModeWrapperFadesContextBarAndTellsHost() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> told = new ArrayList<>();
-        T1 wrapped = new T1() {
-            public boolean e(U1 actionMode, MenuItem item) {
+        ActionModeCallback wrapped = new ActionModeCallback() {
+            public boolean e(ActionMode actionMode, MenuItem item) {
                 return true;
             }
 
-            public void i(U1 actionMode) {
+            public void i(ActionMode actionMode) {
                 told.add("wrapped");
             }
 
-            public boolean j(U1 actionMode, Rp0 menu) {
+            public boolean j(ActionMode actionMode, ActionModeMenu menu) {
                 return true;
             }
 
-            public boolean o(U1 actionMode, Rp0 menu) {
+            public boolean o(ActionMode actionMode, ActionModeMenu menu) {
                 return false;
             }
         };
-        U1 mode = new U1() { };
-        Q9 q9 = new Q9();
+        ActionMode mode = new ActionMode() { };
+        ActionModeDelegate q9 = new ActionModeDelegate();
         q9.C = activity.getWindow();
         q9.M = new View(activity);
         q9.R = activity.findViewById(android.R.id.content);
         q9.R.addView(q9.M);
-        q9.E = (x9) told::add;
+        q9.E = (ActionModeHost) told::add;
         q9.L = mode;
         MultiTypeHolder wrapper = new MultiTypeHolder(0, wrapped, q9);
         assertTrue(wrapper.e(mode, null));
@@ -259,20 +259,20 @@ public class MultiTypeHolderTest {
     @Test
     public void httpCallbackRoutesResponsesAndFailures() {
         List<Object> seen = new ArrayList<>();
-        Sn callback = new Sn() {
-            public void a(Ly0 request, Throwable error) {
+        ResponseCallback callback = new ResponseCallback() {
+            public void a(Request request, Throwable error) {
                 seen.add(error);
             }
 
-            public void b(Ly0 request, GT0 response) {
+            public void b(Request request, Response response) {
                 seen.add(response.b);
                 throw new IllegalStateException();
             }
         };
-        MultiTypeHolder call = new MultiTypeHolder(0, callback, new Ly0());
-        call.m(null, new HT0(200, "ok"));
+        MultiTypeHolder call = new MultiTypeHolder(0, callback, new Request());
+        call.m(null, new RawResponse(200, "ok"));
         assertEquals(List.of("ok"), seen);
-        call.m(null, new HT0(204, null));
+        call.m(null, new RawResponse(204, null));
         assertTrue(seen.get(1) instanceof IllegalStateException);
         IOException failure = new IOException();
         call.v(null, failure);
@@ -295,7 +295,7 @@ public class MultiTypeHolderTest {
                 seen.add(e);
             }
         };
-        Un reference = new Un();
+        DisposableReference reference = new DisposableReference();
         MultiTypeHolder observer = new MultiTypeHolder(0, reference, downstream);
         Disposable disposable = Disposable.fromAction(() -> seen.add("disposed"));
         observer.onSubscribe(disposable);
@@ -310,8 +310,8 @@ public class MultiTypeHolderTest {
 
     @Test
     public void xmlConfigurationFillsKnownKeysAndLogsOthers() {
-        zt1 service = new zt1();
-        service.e = new uw1();
+        AnalyticsService service = new AnalyticsService();
+        service.e = new AnalyticsLogger();
         MultiTypeHolder reader = new MultiTypeHolder(service);
         reader.setIntConfig(30, "ga_dispatchPeriod");
         reader.setBoolConfig("ga_dryRun", true);
@@ -319,7 +319,7 @@ public class MultiTypeHolderTest {
         reader.setStringConfig("ga_appVersion", "1.0");
         reader.setStringConfig("ga_logLevel", "verbose");
         reader.setIntConfig(5, "ga_unknown");
-        zq0 config = (zq0) reader.second;
+        AnalyticsConfig config = (AnalyticsConfig) reader.second;
         assertEquals(List.of(30, 1, "verbose", "app", "1.0"),
                 List.of(config.a, config.b, config.c, config.d, config.e));
         assertTrue(ShadowLog.getLogsForTag("GAv4").get(0).msg.contains("ga_unknown"));
@@ -329,11 +329,11 @@ public class MultiTypeHolderTest {
 
     @Test
     public void triggerRetryBacksOffThenStops() {
-        Fz1 host = new Fz1();
-        host.x.a.add(bt1.F0);
-        sA1 service = new sA1();
+        ServiceHost host = new ServiceHost();
+        host.x.a.add(Flags.F0);
+        TriggerRegistrar service = new TriggerRegistrar();
         service.r = host;
-        tC1 trigger = new tC1();
+        Trigger trigger = new Trigger();
         MultiTypeHolder retry = new MultiTypeHolder(0, trigger, service);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int delay = 1; delay <= 64; delay <<= 1) {
@@ -355,28 +355,28 @@ public class MultiTypeHolderTest {
         retry.retryRegisterTrigger(new IOException("offline"));
         assertTrue(service.z);
         assertTrue(service.A2().isEmpty());
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ky1");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Logger");
         assertTrue(logs.get(logs.size() - 1).msg.contains("offline"));
     }
 
     @Test
     public void enqueueWorkHandsIdToProcessor() throws Exception {
-        nJ0 processor = new nJ0();
-        pp1 executor = new pp1();
-        new MultiTypeHolder(processor, executor).enqueueWork(new K61("work"), 3);
+        Processor processor = new Processor();
+        SerialTaskExecutor executor = new SerialTaskExecutor();
+        new MultiTypeHolder(processor, executor).enqueueWork(new WorkSpecId("work"), 3);
         executor.s.shutdown();
         assertTrue(executor.s.awaitTermination(5, TimeUnit.SECONDS));
-        assertEquals(Integer.valueOf(3), processor.a.get(new K61("work")));
+        assertEquals(Integer.valueOf(3), processor.a.get(new WorkSpecId("work")));
     }
 
     @Test
     public void defineMethodPutsDescriptorSignatures() {
-        nC signatures = new nC();
+        Signatures signatures = new Signatures();
         MultiTypeHolder builder = new MultiTypeHolder(signatures, "pkg/Cls");
-        Wf1 qualifiers = new Wf1();
-        builder.defineMethod(method -> ((p21) method).b.addAll(
-                List.of(new lC0("I", qualifiers), new lC0("java/lang/String", qualifiers))), "name");
-        builder.defineMethod(method -> ((p21) method).c = new lC0("java/lang/String", null), "get");
+        TypeQualifiers qualifiers = new TypeQualifiers();
+        builder.defineMethod(method -> ((MethodBuilder) method).b.addAll(
+                List.of(new Pair("I", qualifiers), new Pair("java/lang/String", qualifiers))), "name");
+        builder.defineMethod(method -> ((MethodBuilder) method).c = new Pair("java/lang/String", null), "get");
         assertEquals(List.of("pkg/Cls.name(ILjava/lang/String;)V", "pkg/Cls.get()Ljava/lang/String;"),
                 new ArrayList<>(signatures.a.keySet()));
         assertEquals(List.of(qualifiers, qualifiers), signatures.a.get("pkg/Cls.name(ILjava/lang/String;)V").b);
@@ -387,19 +387,19 @@ public class MultiTypeHolderTest {
         MultiTypeHolder runner = new MultiTypeHolder(21);
         List<String> order = new ArrayList<>();
         ((TreeMap) runner.first).put(3, step("c", null, order));
-        ((TreeMap) runner.first).put(1, step("a", new Or1(0), order));
-        ((TreeMap) runner.first).put(2, step("b", new Or1(2), order));
-        ((TreeMap) runner.second).put(1, step("after", new Or1(2), order));
-        S50 state = new S50();
-        runner.applyFunctions(new tp1(), state);
+        ((TreeMap) runner.first).put(1, step("a", new NumberValue(0), order));
+        ((TreeMap) runner.first).put(2, step("b", new NumberValue(2), order));
+        ((TreeMap) runner.second).put(1, step("after", new NumberValue(2), order));
+        FunctionState state = new FunctionState();
+        runner.applyFunctions(new FunctionRuntime(), state);
         assertEquals(List.of("a", "b", "c", "after"), order);
-        assertEquals(Set.of("a", "after"), ((vr1) state.t).a.keySet());
+        assertEquals(Set.of("a", "after"), ((StateValues) state.t).a.keySet());
     }
 
-    private static js1 step(String name, gs1 result, List<String> order) {
+    private static ValueFunction step(String name, Value result, List<String> order) {
         return (runtime, arguments) -> {
             order.add(name);
-            ((vr1) ((DC1) arguments.get(0)).a.t).a.put(name, 1);
+            ((StateValues) ((StateValue) arguments.get(0)).a.t).a.put(name, 1);
             return result;
         };
     }
@@ -408,21 +408,21 @@ public class MultiTypeHolderTest {
     public void pendingKeySets() {
         MultiTypeHolder keys = new MultiTypeHolder(7);
         assertFalse(keys.w());
-        xg0 added = new xg0();
-        xg0 other = new xg0();
+        Key added = new Key();
+        Key other = new Key();
         keys.addOrRemoveKey(added, true);
         keys.addOrRemoveKey(added, false);
         keys.addOrRemoveKey(other, false);
-        assertEquals(Set.of(added), ((pp) keys.first).s);
-        assertEquals(Set.of(added, other), ((pp) keys.second).s);
+        assertEquals(Set.of(added), ((PendingKeys) keys.first).s);
+        assertEquals(Set.of(added, other), ((PendingKeys) keys.second).s);
         assertTrue(keys.w());
     }
 
     @Test
     public void classDataFinderReadsFoundClassesOnly() {
-        MultiTypeHolder finder = new MultiTypeHolder(0, new GQ0(getClass().getClassLoader()), new cH());
-        assertSame(String.class, finder.u(new Dr("java.lang.String")).a);
-        assertNull(finder.u(new Dr("no.such.Cls")));
+        MultiTypeHolder finder = new MultiTypeHolder(0, new ClassFinder(getClass().getClassLoader()), new ClassDeserializer());
+        assertSame(String.class, finder.u(new ClassId("java.lang.String")).a);
+        assertNull(finder.u(new ClassId("no.such.Cls")));
     }
 
     @Test
@@ -437,18 +437,18 @@ public class MultiTypeHolderTest {
         Nn1 module = new Nn1();
         module.s = component;
         xF1 other = new xF1() { };
-        WE1 made = (WE1) new MultiTypeHolder(0, module, (Fr1) () -> other).a();
+        WE1 made = (WE1) new MultiTypeHolder(0, module, (Factory) () -> other).a();
         assertEquals(List.of(app, other), List.of(made.a, made.b));
     }
 
     @Test
     public void markerFileIsCreatedAndAnExistingOneKept() throws IOException {
         File folder = app.getFilesDir();
-        new MultiTypeHolder(0, "crash.marker", new pQ(folder)).createMarkerFile();
+        new MultiTypeHolder(0, "crash.marker", new FileStore(folder)).createMarkerFile();
         File marker = new File(folder, "crash.marker");
         assertTrue(marker.exists());
         Files.write(marker.toPath(), new byte[] {1});
-        new MultiTypeHolder(0, "crash.marker", new pQ(folder)).createMarkerFile();
+        new MultiTypeHolder(0, "crash.marker", new FileStore(folder)).createMarkerFile();
         assertEquals(1, marker.length());
     }
 
@@ -474,6 +474,6 @@ public class MultiTypeHolderTest {
     @Test
     public void valueHolderKeepsFalseAndValueStates() {
         MultiTypeHolder holder = new MultiTypeHolder("value");
-        assertEquals(List.of(false, "value"), List.of(((JO0) holder.first).a, ((JO0) holder.second).a));
+        assertEquals(List.of(false, "value"), List.of(((MutableState) holder.first).a, ((MutableState) holder.second).a));
     }
 }

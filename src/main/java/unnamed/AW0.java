@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public class AW0 {
-    public static final Function1 S = type -> ((String) type).length() == 1 ? type : "L" + type + ";";
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionModeHost {
+    void onSupportActionModeFinished(ActionMode mode);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class AnalyticsConfig {
+    public int a;
+
+    public int b;
+
+    public String c;
+
+    public String d;
+
+    public String e;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public class AnalyticsLogger {
+    public void N1(Object value, String message) {
+        Log.w("GAv4", message + ": " + value);
+    }
+}

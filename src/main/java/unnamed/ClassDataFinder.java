@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassDataFinder {
+    ClassData u(ClassId classId);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Properties;
+
+public class DeserializationComponents {
+    public Object c = new Properties();
+}

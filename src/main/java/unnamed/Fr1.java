@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Fr1 {
-    Object a();
-}

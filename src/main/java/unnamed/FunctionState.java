@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FunctionState {
+    public Object t = new StateValues();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.core.widget.NestedScrollView;
-
-public interface Ku0 {
-    void l(NestedScrollView view);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class Lr extends ClassValue<xt0> {
-    @Override
-    protected xt0 computeValue(Class<?> type) {
-        return new xt0();
-    }
-}

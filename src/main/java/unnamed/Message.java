@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Message {
+    public abstract void f(CodedOutput out);
+}

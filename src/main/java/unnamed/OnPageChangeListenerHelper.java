@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnPageChangeListenerHelper {
+    void a(int position);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ParametrizedCacheEntry {
+    public ConcurrentHashMap a = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.reflect.KClass;
+
+public interface ParametrizedSerializerCache {
+    Object t(KClass lc, ArrayList arrayList);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class S50 {
-    public Object t = new vr1();
-}

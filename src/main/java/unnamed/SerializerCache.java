@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+
+public interface SerializerCache {
+    KSerializer h(KClass kClass);
+}

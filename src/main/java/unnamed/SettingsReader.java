@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsReader {
+    Object f(String name);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Signatures {
+    public Map<String, MethodEnhancement> a = new LinkedHashMap<>();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import io.reactivex.rxjava3.disposables.Disposable;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-public class Un extends AtomicReference<Disposable> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-import kotlin.reflect.KClass;
-
-public interface VO {
-    Object t(KClass lc, ArrayList arrayList);
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ValueFunction {
+    Value a(FunctionRuntime runtime, List<Value> args);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewInsets {
+    public static void c(View view) {
+        view.requestApplyInsets();
+    }
+}

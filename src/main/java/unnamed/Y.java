@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class Y {
-    public abstract void f(nt out);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class bc0 {
-    public static final Object g = "1.0";
-}

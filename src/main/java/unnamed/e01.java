@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface e01 {
-    tr u(Dr classId);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface mY0 {
-    boolean a();
-}

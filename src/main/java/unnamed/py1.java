@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.net.Uri;
-
-public class py1 {
-    public static final Uri a = Uri.parse("content://com.google.android.gsf.gservices");
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class tr {
-    public Class a;
-
-    public tr(Class type) {
-        a = type;
-    }
-}

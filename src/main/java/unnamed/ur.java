@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ur {
-    Object f(String name);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-public class uw1 {
-    public void N1(Object value, String message) {
-        Log.w("GAv4", message + ": " + value);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface vR {
-    void a(int position);
-}
