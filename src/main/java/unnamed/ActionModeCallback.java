@@ -3,11 +3,11 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface ActionModeCallback {
-    boolean e(ActionMode actionMode, MenuItem item);
+    boolean onActionItemClicked(ActionMode actionMode, MenuItem item);
 
-    void i(ActionMode actionMode);
+    void onDestroyActionMode(ActionMode actionMode);
 
-    boolean j(ActionMode actionMode, ActionModeMenu menu);
+    boolean onCreateActionMode(ActionMode actionMode, ActionModeMenu menu);
 
-    boolean o(ActionMode actionMode, ActionModeMenu menu);
+    boolean onPrepareActionMode(ActionMode actionMode, ActionModeMenu menu);
 }

@@ -6,23 +6,23 @@ import android.view.Window;
 import android.widget.PopupWindow;
 
 public class ActionModeDelegate {
-    public PopupWindow N;
+    public PopupWindow actionModePopup;
 
-    public Runnable O;
+    public Runnable showActionModePopup;
 
-    public Window C;
+    public Window window;
 
-    public View M;
+    public View actionModeView;
 
-    public ViewAnimation P;
+    public ViewAnimation fadeAnimation;
 
-    public Object E;
+    public Object host;
 
-    public ActionMode L;
+    public ActionMode actionMode;
 
-    public ViewGroup R;
+    public ViewGroup contentRoot;
 
-    public void N() {
-        C.getDecorView().requestLayout();
+    public void requestDecorLayout() {
+        window.getDecorView().requestLayout();
     }
 }

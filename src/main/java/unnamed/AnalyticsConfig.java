@@ -1,13 +1,13 @@
 package unnamed;
 
 public class AnalyticsConfig {
-    public int a;
+    public int dispatchPeriod;
 
-    public int b;
+    public int dryRun;
 
-    public String c;
+    public String logLevel;
 
-    public String d;
+    public String appName;
 
-    public String e;
+    public String appVersion;
 }

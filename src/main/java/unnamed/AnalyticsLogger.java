@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 public class AnalyticsLogger {
-    public void N1(Object value, String message) {
+    public void warn(Object value, String message) {
         Log.w("GAv4", message + ": " + value);
     }
 }

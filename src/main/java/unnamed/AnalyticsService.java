@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AnalyticsService {
-    public AnalyticsLogger e;
+    public AnalyticsLogger logger;
 
-    public static void c(AnalyticsLogger logger) {
+    public static void checkCreated(AnalyticsLogger logger) {
         if (logger == null) {
             throw new IllegalStateException("Component not created");
         }

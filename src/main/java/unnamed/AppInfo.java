@@ -1,9 +1,9 @@
 package unnamed;
 
 public class AppInfo {
-    public String a;
+    public String appId;
 
-    public String k2() {
-        return a;
+    public String getAppId() {
+        return appId;
     }
 }

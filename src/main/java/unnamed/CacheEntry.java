@@ -3,5 +3,5 @@ package unnamed;
 import java.lang.ref.SoftReference;
 
 public class CacheEntry {
-    public SoftReference a = new SoftReference<>(null);
+    public SoftReference reference = new SoftReference<>(null);
 }

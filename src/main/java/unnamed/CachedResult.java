@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CachedResult {
-    public Object r;
+    public Object value;
 
     public CachedResult(Object value) {
-        r = value;
+        this.value = value;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public class CachedSerializer {
-    public KSerializer a;
+    public KSerializer serializer;
 
     public CachedSerializer(KSerializer serializer) {
-        a = serializer;
+        this.serializer = serializer;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ClassData {
-    public Class a;
+    public Class type;
 
     public ClassData(Class type) {
-        a = type;
+        this.type = type;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ClassDataFinder {
-    ClassData u(ClassId classId);
+    ClassData findClassData(ClassId classId);
 }

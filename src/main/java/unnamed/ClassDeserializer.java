@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ClassDeserializer {
-    public DeserializationComponents a = new DeserializationComponents();
+    public DeserializationComponents components = new DeserializationComponents();
 
-    public DeserializationComponents c() {
-        return a;
+    public DeserializationComponents getComponents() {
+        return components;
     }
 
-    public ClassData f(FoundClass found) {
-        return new ClassData(found.a);
+    public ClassData readClassData(FoundClass found) {
+        return new ClassData(found.type);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ClassFinder {
-    public ClassLoader a;
+    public ClassLoader loader;
 
     public ClassFinder(ClassLoader loader) {
-        a = loader;
+        this.loader = loader;
     }
 
-    public Class b(ClassId classId) {
+    public Class findClass(ClassId classId) {
         try {
-            return Class.forName(classId.a, false, a);
+            return Class.forName(classId.name, false, loader);
         } catch (ClassNotFoundException e) {
             return null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ClassFinders {
-    public static FoundClass j(ClassFinder finder, ClassId classId, Object version) {
-        Class found = finder.b(classId);
+    public static FoundClass find(ClassFinder finder, ClassId classId, Object version) {
+        Class found = finder.findClass(classId);
         return found == null ? null : new FoundClass(found);
     }
 }

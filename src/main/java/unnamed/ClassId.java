@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Objects;
 
 public class ClassId {
-    public String a;
+    public String name;
 
     public ClassId(String name) {
-        a = name;
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClassId && Objects.equals(a, ((ClassId) other).a);
+        return other instanceof ClassId && Objects.equals(name, ((ClassId) other).name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return Objects.hashCode(name);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClassIds {
-    public static ClassId a(Class type) {
+    public static ClassId of(Class type) {
         return new ClassId(type.getName());
     }
 }

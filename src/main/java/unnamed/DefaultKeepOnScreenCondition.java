@@ -5,7 +5,7 @@ public class DefaultKeepOnScreenCondition implements KeepOnScreenCondition {
     }
 
     @Override
-    public boolean a() {
+    public boolean shouldKeepOnScreen() {
         return false;
     }
 }

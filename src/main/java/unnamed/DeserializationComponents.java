@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Properties;
 
 public class DeserializationComponents {
-    public Object c = new Properties();
+    public Object configuration = new Properties();
 }

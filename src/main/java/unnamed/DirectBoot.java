@@ -4,11 +4,11 @@ import android.os.Build;
 import android.os.UserManager;
 
 public class DirectBoot {
-    public static volatile boolean b;
+    public static volatile boolean userUnlocked;
 
-    public static UserManager a;
+    public static UserManager userManager;
 
-    public static boolean a() {
+    public static boolean isSupported() {
         return Build.VERSION.SDK_INT >= 24;
     }
 }

@@ -5,19 +5,19 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class EntrySet extends AbstractSet {
-    public Set a;
+    public Set entries;
 
     public EntrySet(Set entries) {
-        a = entries;
+        this.entries = entries;
     }
 
     @Override
     public Iterator iterator() {
-        return a.iterator();
+        return entries.iterator();
     }
 
     @Override
     public int size() {
-        return a.size();
+        return entries.size();
     }
 }

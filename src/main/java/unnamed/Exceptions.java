@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Exceptions {
-    public static void a0(Throwable t) {
+    public static void throwIfFatal(Throwable t) {
         if (t instanceof VirtualMachineError) {
             throw (VirtualMachineError) t;
         } else if (t instanceof ThreadDeath) {

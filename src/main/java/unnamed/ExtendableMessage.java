@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
 public class ExtendableMessage extends Message {
-    public FieldSet r = new FieldSet();
+    public FieldSet extensions = new FieldSet();
 
     @Override
-    public void f(CodedOutput out) {
+    public void writeTo(CodedOutputStream out) throws IOException {
         new MultiTypeHolder(this).writeFieldsUpTo(Integer.MAX_VALUE, out);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Factory {
-    Object a();
+    Object create();
 }

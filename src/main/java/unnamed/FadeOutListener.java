@@ -5,16 +5,16 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public class FadeOutListener extends AnimatorListenerAdapter {
-    public MultiTypeHolder a;
+    public MultiTypeHolder holder;
 
     public FadeOutListener(MultiTypeHolder holder, int kind) {
-        a = holder;
+        this.holder = holder;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ActionModeDelegate q9 = (ActionModeDelegate) a.second;
-        q9.M.setVisibility(View.GONE);
-        q9.P = null;
+        ActionModeDelegate delegate = (ActionModeDelegate) holder.second;
+        delegate.actionModeView.setVisibility(View.GONE);
+        delegate.fadeAnimation = null;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public class FieldDescriptor implements Comparable<FieldDescriptor> {
-    public int r;
+    public int number;
 
-    public FieldType s;
+    public WireFormat.FieldType type;
 
-    public boolean t;
+    public boolean repeated;
 
-    public FieldDescriptor(int number, FieldType type, boolean repeated) {
-        r = number;
-        s = type;
-        t = repeated;
+    public FieldDescriptor(int number, WireFormat.FieldType type, boolean repeated) {
+        this.number = number;
+        this.type = type;
+        this.repeated = repeated;
     }
 
     @Override
     public int compareTo(FieldDescriptor other) {
-        return Integer.compare(r, other.r);
+        return Integer.compare(number, other.number);
     }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
 import java.util.Set;
 import java.util.TreeMap;
 
 public class FieldSet {
-    public TreeMap a = new TreeMap() {
+    public TreeMap fields = new TreeMap() {
         @Override
         public Set entrySet() {
             return new EntrySet(super.entrySet());
         }
     };
 
-    public static void k(CodedOutput out, FieldType type, Object value) {
-        if (type == FieldType.STRING) {
-            byte[] bytes = ((String) value).getBytes(StandardCharsets.UTF_8);
-            out.y(bytes.length);
-            out.a.write(bytes, 0, bytes.length);
+    public static void writeElement(CodedOutputStream out, WireFormat.FieldType type, Object value)
+            throws IOException {
+        if (type == WireFormat.FieldType.STRING) {
+            out.writeStringNoTag((String) value);
         } else {
-            out.y(((Number) value).longValue());
+            out.writeUInt64NoTag(((Number) value).longValue());
         }
     }
 }

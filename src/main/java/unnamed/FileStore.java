@@ -3,9 +3,9 @@ package unnamed;
 import java.io.File;
 
 public class FileStore {
-    public File s;
+    public File folder;
 
     public FileStore(File folder) {
-        s = folder;
+        this.folder = folder;
     }
 }

@@ -4,9 +4,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class FlagConfig {
-    public Set<Object> a = new HashSet<>();
+    public Set<Object> enabledFlags = new HashSet<>();
 
-    public boolean o2(String appId, Object flag) {
-        return a.contains(flag);
+    public boolean isEnabled(String appId, Object flag) {
+        return enabledFlags.contains(flag);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Flags {
-    public static final Object F0 = "retry_register_trigger";
+    public static final Object RETRY_REGISTER_TRIGGER = "retry_register_trigger";
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class FoundClass {
-    public Class a;
+    public Class type;
 
     public FoundClass(Class type) {
-        a = type;
+        this.type = type;
     }
 }

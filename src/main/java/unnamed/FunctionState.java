@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FunctionState {
-    public Object t = new StateValues();
+    public Object values = new StateValues();
 }

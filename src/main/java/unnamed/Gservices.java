@@ -3,5 +3,5 @@ package unnamed;
 import android.net.Uri;
 
 public class Gservices {
-    public static final Uri a = Uri.parse("content://com.google.android.gsf.gservices");
+    public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.database.Cursor;
 
 public class GservicesQuery {
-    public Object s;
+    public Object reader;
 
-    public Object t;
+    public Object name;
 
     public GservicesQuery(int kind, boolean unused) {
     }
 
-    public Object F() {
-        Context context = (Context) ((MultiTypeHolder) s).first;
+    public Object query() {
+        Context context = (Context) ((MultiTypeHolder) reader).first;
         Cursor cursor = context.getContentResolver()
-                .query(Gservices.a, null, null, new String[] {(String) t}, null);
+                .query(Gservices.CONTENT_URI, null, null, new String[] {(String) name}, null);
         if (cursor == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface HttpCallback {
-    void m(HttpCall call, RawResponse exchange);
+    void onResponse(HttpCall call, RawResponse exchange);
 
-    void v(HttpCall call, IOException e);
+    void onFailure(HttpCall call, IOException e);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KeepOnScreenCondition {
-    boolean a();
+    boolean shouldKeepOnScreen();
 }

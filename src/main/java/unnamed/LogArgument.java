@@ -1,14 +1,14 @@
 package unnamed;
 
 public class LogArgument {
-    public Object a;
+    public Object value;
 
     public LogArgument(Object value) {
-        a = value;
+        this.value = value;
     }
 
     @Override
     public String toString() {
-        return String.valueOf(a);
+        return String.valueOf(value);
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 import android.util.Log;
 
 public class LogWriter {
-    public int a;
+    public int priority;
 
     public LogWriter(int priority) {
-        a = priority;
+        this.priority = priority;
     }
 
-    public void d(String message, Object first, Object second) {
-        Log.println(a, "Logger", message + ": " + first + ", " + second);
+    public void log(String message, Object first, Object second) {
+        Log.println(priority, "Logger", message + ": " + first + ", " + second);
     }
 
-    public void e(String message, Object first, Object second, Object third) {
-        Log.println(a, "Logger", message + ": " + first + ", " + second + ", " + third);
+    public void log(String message, Object first, Object second, Object third) {
+        Log.println(priority, "Logger", message + ": " + first + ", " + second + ", " + third);
     }
 
-    public void b(Object error, String message) {
-        Log.println(a, "Logger", message + ": " + error);
+    public void logThrowable(Object error, String message) {
+        Log.println(priority, "Logger", message + ": " + error);
     }
 }

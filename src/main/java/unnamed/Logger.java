@@ -3,11 +3,11 @@ package unnamed;
 import android.util.Log;
 
 public class Logger {
-    public LogWriter z = new LogWriter(Log.WARN);
+    public LogWriter warning = new LogWriter(Log.WARN);
 
-    public LogWriter w = new LogWriter(Log.ERROR);
+    public LogWriter error = new LogWriter(Log.ERROR);
 
-    public static LogArgument j2(Object value) {
+    public static LogArgument argument(Object value) {
         return new LogArgument(value);
     }
 }

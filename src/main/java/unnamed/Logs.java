@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Arrays;
 
 public class Logs {
-    public static void t(Object... args) {
+    public static void debug(Object... args) {
         Log.d("Logs", Arrays.toString(args));
     }
 
-    public static void y(Object... args) {
+    public static void error(Object... args) {
         Log.e("Logs", Arrays.toString(args));
     }
 }

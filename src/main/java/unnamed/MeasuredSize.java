@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 public class MeasuredSize {
-    public View s;
+    public View view;
 
     public MeasuredSize(View view) {
-        s = view;
+        this.view = view;
     }
 
-    public int d() {
-        return s.getMeasuredWidth();
+    public int getWidth() {
+        return view.getMeasuredWidth();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
 public abstract class Message {
-    public abstract void f(CodedOutput out);
+    public abstract void writeTo(CodedOutputStream out) throws IOException;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MetadataVersion {
-    public static final Object g = "1.0";
+    public static final Object DEFAULT = "1.0";
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public class MethodBuilder {
-    public String a;
+    public String name;
 
-    public ArrayList<Pair> b = new ArrayList<>();
+    public ArrayList<Pair> parameters = new ArrayList<>();
 
-    public Pair c = new Pair("V", null);
+    public Pair returnType = new Pair("V", null);
 
     public MethodBuilder(MultiTypeHolder owner, String name) {
-        a = name;
+        this.name = name;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 public class MethodEnhancement {
-    public TypeQualifiers a;
+    public TypeQualifiers returnInfo;
 
-    public List b;
+    public List parameterInfos;
 
     public MethodEnhancement(TypeQualifiers returnInfo, List parameterInfos) {
-        a = returnInfo;
-        b = parameterInfos;
+        this.returnInfo = returnInfo;
+        this.parameterInfos = parameterInfos;
     }
 }

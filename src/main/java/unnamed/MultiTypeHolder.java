@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -78,7 +80,7 @@ public class MultiTypeHolder
         // Observes descendant URIs too (the true argument). The observer stays registered until
         // unregisterSettingsObserver runs.
         context.getContentResolver()
-                .registerContentObserver(Gservices.a, true, observer);
+                .registerContentObserver(Gservices.CONTENT_URI, true, observer);
     }
 
     public MultiTypeHolder(Function1 initializer) {
@@ -96,8 +98,8 @@ public class MultiTypeHolder
     public MultiTypeHolder(ExtendableMessage message) {
         kind = 9;
 
-        FieldSet fieldSet = message.r;
-        Iterator iterator = ((EntrySet) fieldSet.a.entrySet()).iterator();
+        FieldSet fieldSet = message.extensions;
+        Iterator iterator = ((EntrySet) fieldSet.fields.entrySet()).iterator();
         this.first = iterator;
         // An empty field set leaves second null, so writeFieldsUpTo writes nothing.
         if (iterator.hasNext()) {
@@ -135,8 +137,8 @@ public class MultiTypeHolder
         AnalyticsConfig config = new AnalyticsConfig();
         // -1 marks the dispatch period and dry-run flag as not set from XML. The setters overwrite
         // them, with dry-run stored as 1 or 0.
-        config.a = -1;
-        config.b = -1;
+        config.dispatchPeriod = -1;
+        config.dryRun = -1;
         this.second = config;
     }
 
@@ -169,7 +171,7 @@ public class MultiTypeHolder
                 second = new PendingKeys(23);
                 break;
             case 12:
-                this.first = MutableState.l0(Boolean.FALSE);
+                this.first = MutableState.mutableStateOf(Boolean.FALSE);
                 break;
             case 21:
                 first = new TreeMap<>();
@@ -187,8 +189,8 @@ public class MultiTypeHolder
 
     public MultiTypeHolder(Object value) {
         this(12);
-        this.second = MutableState.l0(value);
-        MutableState.l0(value);
+        this.second = MutableState.mutableStateOf(value);
+        MutableState.mutableStateOf(value);
     }
 
     /**
@@ -206,28 +208,28 @@ public class MultiTypeHolder
     }
 
     @Override
-    public ClassData u(ClassId classId) {
+    public ClassData findClassData(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         ClassDeserializer deserializer = (ClassDeserializer) second;
-        Intrinsics.checkNotNullParameter(deserializer.c().c, "<this>");
-        FoundClass found = ClassFinders.j((ClassFinder) first, classId, MetadataVersion.g);
+        Intrinsics.checkNotNullParameter(deserializer.getComponents().configuration, "<this>");
+        FoundClass found = ClassFinders.find((ClassFinder) first, classId, MetadataVersion.DEFAULT);
         if (found == null) {
             return null;
         }
-        ClassIds.a(found.a).equals(classId);
-        return deserializer.f(found);
+        ClassIds.of(found.type).equals(classId);
+        return deserializer.readClassData(found);
     }
 
     @Override
     public void debugLog(String message) {
         Object[] args = {message};
-        Logs.t(args);
+        Logs.debug(args);
     }
 
-    public void enqueueWork(WorkSpecId workSpecId, int Int) {
+    public void enqueueWork(WorkSpecId workSpecId, int reason) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
-        WorkTask task = new WorkTask((Processor) this.first, workSpecId, false, Int);
-        ((SerialTaskExecutor) (TaskExecutor) this.second).a(task);
+        WorkTask task = new WorkTask((Processor) this.first, workSpecId, false, reason);
+        ((SerialTaskExecutor) this.second).execute(task);
     }
 
     @Override
@@ -255,20 +257,20 @@ public class MultiTypeHolder
     }
 
     @Override
-    public int b() {
-        // c0 of -1 fills the parent's height minus its padding and the button's margins, unless
-        // the parent is not a View or wraps its content. For example, a parent of 800 with padding
-        // 16+16 and margins 8+8 gives 752. A c0 of 0 or -2 uses the measured height, and any other
-        // value is a fixed height.
-        if (((ExtendedFloatingActionButton) second).c0 == -1) {
+    public int getHeight() {
+        // An originalHeight of -1 fills the parent's height minus its padding and the button's
+        // margins, unless the parent is not a View or wraps its content. For example, a parent of
+        // 800 with padding 16+16 and margins 8+8 gives 752. An originalHeight of 0 or -2 uses the
+        // measured height, and any other value is a fixed height.
+        if (((ExtendedFloatingActionButton) second).originalHeight == -1) {
             if (!(((ExtendedFloatingActionButton) second).getParent()
                     instanceof View)) {
-                return ((MeasuredSize) first).s.getMeasuredHeight();
+                return ((MeasuredSize) first).view.getMeasuredHeight();
             }
             View parent = (View) ((ExtendedFloatingActionButton) second).getParent();
             ViewGroup.LayoutParams parentParams = parent.getLayoutParams();
             if (parentParams != null && parentParams.height == -2) {
-                return ((MeasuredSize) first).s.getMeasuredHeight();
+                return ((MeasuredSize) first).view.getMeasuredHeight();
             } else {
                 int verticalPadding = parent.getPaddingTop() + parent.getPaddingBottom();
                 int verticalMargin = 0;
@@ -290,11 +292,11 @@ public class MultiTypeHolder
                 // set via XML.
                 return parent.getHeight() - verticalMargin - verticalPadding;
             }
-        } else if (((ExtendedFloatingActionButton) second).c0 == 0
-                || ((ExtendedFloatingActionButton) second).c0 == -2) {
-            return ((MeasuredSize) first).s.getMeasuredHeight();
+        } else if (((ExtendedFloatingActionButton) second).originalHeight == 0
+                || ((ExtendedFloatingActionButton) second).originalHeight == -2) {
+            return ((MeasuredSize) first).view.getMeasuredHeight();
         } else {
-            return ((ExtendedFloatingActionButton) second).c0;
+            return ((ExtendedFloatingActionButton) second).originalHeight;
         }
     }
 
@@ -304,15 +306,15 @@ public class MultiTypeHolder
     }
 
     @Override
-    public int d() {
+    public int getWidth() {
         // Fills the parent's width minus padding and margins, the same way b does for height. A
-        // non-View parent or a wrap_content parent width falls back to first.d().
+        // non-View parent or a wrap_content parent width falls back to first.getWidth().
         if (((ExtendedFloatingActionButton) second).getParent()
                 instanceof View) {
             View parent = (View) ((ExtendedFloatingActionButton) second).getParent();
             ViewGroup.LayoutParams lp = parent.getLayoutParams();
             if (lp != null && lp.width == -2) {
-                return ((MeasuredSize) first).d();
+                return ((MeasuredSize) first).getWidth();
             } else {
                 int horizontalPadding = parent.getPaddingLeft() + parent.getPaddingRight();
                 int horizontalMargin = 0;
@@ -336,7 +338,7 @@ public class MultiTypeHolder
                 return parent.getWidth() - horizontalMargin - horizontalPadding;
             }
         } else {
-            return ((MeasuredSize) first).d();
+            return ((MeasuredSize) first).getWidth();
         }
     }
 
@@ -346,8 +348,8 @@ public class MultiTypeHolder
     }
 
     @Override
-    public int g() {
-        return ((ExtendedFloatingActionButton) second).S;
+    public int getPaddingStart() {
+        return ((ExtendedFloatingActionButton) second).extendedPaddingStart;
     }
 
     @Override
@@ -359,43 +361,43 @@ public class MultiTypeHolder
 
     public void retryRegisterTrigger(Throwable error) {
         TriggerRegistrar service = (TriggerRegistrar) second;
-        service.c2();
-        service.z = false;
-        ServiceHost host = (ServiceHost) service.r;
-        if (host.x.o2(null, Flags.F0)) {
+        service.checkOnWorkerThread();
+        service.registering = false;
+        ServiceHost host = (ServiceHost) service.host;
+        if (host.flags.isEnabled(null, Flags.RETRY_REGISTER_TRIGGER)) {
             // The trigger goes back on the pending list on every retryable failure, including the
             // one that stops the backoff.
-            service.A2().add((Trigger) first);
+            service.pendingTriggers().add((Trigger) first);
             // Retries back off exponentially: A runs 1, 2, 4 ... 64 seconds, doubling after each
             // scheduled retry. The failure after the 64-second one finds A at 128, resets it to 1
             // and schedules nothing.
-            if (service.A > 64) {
-                service.A = 1;
-                Logger logger = service.v();
-                LogArgument appId = Logger.j2(host.m().k2());
-                LogArgument errorText = Logger.j2(error.toString());
-                logger.z.d("registerTriggerAsync failed. May try later. App ID, throwable", appId, errorText);
+            if (service.retryDelaySeconds > 64) {
+                service.retryDelaySeconds = 1;
+                Logger logger = service.logger();
+                LogArgument appId = Logger.argument(host.app().getAppId());
+                LogArgument errorText = Logger.argument(error.toString());
+                logger.warning.log("registerTriggerAsync failed. May try later. App ID, throwable", appId, errorText);
             } else {
-                Logger logger = service.v();
-                LogArgument appId = Logger.j2(host.m().k2());
-                LogArgument delayText = Logger.j2(String.valueOf(service.A));
-                LogArgument errorText = Logger.j2(error.toString());
-                logger.z.e("registerTriggerAsync failed. App ID, delay in seconds, throwable",
+                Logger logger = service.logger();
+                LogArgument appId = Logger.argument(host.app().getAppId());
+                LogArgument delayText = Logger.argument(String.valueOf(service.retryDelaySeconds));
+                LogArgument errorText = Logger.argument(error.toString());
+                logger.warning.log("registerTriggerAsync failed. App ID, delay in seconds, throwable",
                         appId, delayText, errorText);
-                int delaySeconds = service.A;
+                int delaySeconds = service.retryDelaySeconds;
                 // The retry runnable is created once and reused for later delays.
-                if (service.B == null) {
-                    service.B = new RetryRunnable(service, host, 0);
+                if (service.retryRunnable == null) {
+                    service.retryRunnable = new RetryRunnable(service, host, 0);
                 }
 
                 // With A at most 64 here, the delay tops out at 64000 ms, so the multiplication
                 // cannot overflow.
-                service.B.b(delaySeconds * 1000);
-                service.A <<= 1;
+                service.retryRunnable.schedule(delaySeconds * 1000);
+                service.retryDelaySeconds <<= 1;
             }
         } else {
-            service.F2();
-            service.v().w.b(error, "registerTriggerAsync failed with throwable");
+            service.registerNextTrigger();
+            service.logger().error.logThrowable(error, "registerTriggerAsync failed with throwable");
         }
     }
 
@@ -405,31 +407,31 @@ public class MultiTypeHolder
     }
 
     @Override
-    public Object f(String name) {
+    public Object read(String name) {
         Context context = (Context) this.first;
 
         // With no context nothing can be read, so every name gives null.
         if (context == null) {
             return null;
         } else {
-            if (DirectBoot.a()) {
+            if (DirectBoot.isSupported()) {
                 boolean unlocked = true;
-                if (!DirectBoot.b) {
+                if (!DirectBoot.userUnlocked) {
                     synchronized (DirectBoot.class) {
                         // Double-checked under the DirectBoot class lock, so only one thread runs the
-                        // check. DirectBoot.b is set only after an unlocked result, so a locked result is
-                        // checked again on the next call.
-                        if (!DirectBoot.b) {
+                        // check. DirectBoot.userUnlocked is set only after an unlocked result, so a
+                        // locked result is checked again on the next call.
+                        if (!DirectBoot.userUnlocked) {
                             // Up to two attempts are made. A NullPointerException from UserManager
                             // drops the cached manager and retries. If both attempts fail, the
                             // user counts as locked, and f returns null without reading.
                             int attempt = 1;
                             while (true) {
                                 if (attempt <= 2) {
-                                    if (DirectBoot.a == null) {
-                                        DirectBoot.a = (UserManager) SystemServices.d(context);
+                                    if (DirectBoot.userManager == null) {
+                                        DirectBoot.userManager = SystemServices.getUserManager(context);
                                     }
-                                    UserManager userManager = DirectBoot.a;
+                                    UserManager userManager = DirectBoot.userManager;
                                     // If no UserManager can be obtained, the check gives up and
                                     // the user counts as unlocked.
                                     if (userManager == null) {
@@ -442,7 +444,7 @@ public class MultiTypeHolder
                                         }
                                     } catch (NullPointerException e) {
                                         Log.w("DirectBootUtils", "Failed to check if user is unlocked.", e);
-                                        DirectBoot.a = null;
+                                        DirectBoot.userManager = null;
                                         attempt++;
                                         continue;
                                     }
@@ -452,12 +454,12 @@ public class MultiTypeHolder
                                 if (unlocked) {
                                     // Once unlocked, the cached manager is dropped because the
                                     // check will not run again.
-                                    DirectBoot.a = null;
+                                    DirectBoot.userManager = null;
                                 }
                                 break;
                             }
                             if (unlocked) {
-                                DirectBoot.b = true;
+                                DirectBoot.userUnlocked = true;
                             }
                         }
                     }
@@ -471,17 +473,17 @@ public class MultiTypeHolder
             // NullPointerException, are logged and give null rather than reaching the caller.
             try {
                 GservicesQuery reader = new GservicesQuery(26, false);
-                reader.s = this;
-                reader.t = name;
+                reader.reader = this;
+                reader.name = name;
 
                 Object value;
                 try {
-                    value = reader.F();
+                    value = reader.query();
                 } catch (SecurityException e) {
                     // Retry with the caller's identity cleared.
                     long token = Binder.clearCallingIdentity();
                     try {
-                        value = reader.F();
+                        value = reader.query();
                     } finally {
                         // The identity is restored in finally, so the caller's identity comes back
                         // even when the retry throws.
@@ -498,31 +500,31 @@ public class MultiTypeHolder
     }
 
     @Override
-    public int p() {
+    public int getCurrentItem() {
         return ((ViewPager2) second).getCurrentItem();
     }
 
     @Override
-    public void q(int position) {
+    public void setCurrentItem(int position) {
         ((ViewPager2) second).setCurrentItem(position, true);
     }
 
     @Override
-    public int r() {
-        return ((ExtendedFloatingActionButton) second).R;
+    public int getPaddingEnd() {
+        return ((ExtendedFloatingActionButton) second).extendedPaddingEnd;
     }
 
     @Override
     public String getSelectedVoice() {
-        String defaultVoice = ((TtsSettings) second).b;
-        return (((TtsSettings) second).d).getString("voice", defaultVoice);
+        String defaultVoice = ((TtsSettings) second).defaultVoice;
+        return (((TtsSettings) second).preferences).getString("voice", defaultVoice);
     }
 
     @Override
     public void setSelectedVoice(String voice) {
         Object[] args = new Object[0];
-        Logs.t(args);
-        ((TtsSettings) second).d.edit().putString("voice", voice).apply();
+        Logs.debug(args);
+        ((TtsSettings) second).preferences.edit().putString("voice", voice).apply();
     }
 
     @Override
@@ -533,7 +535,7 @@ public class MultiTypeHolder
     @Override
     public void setSelectedTtsPackage(String packageName) {
         Object[] args = new Object[0];
-        Logs.t(args);
+        Logs.debug(args);
     }
 
     @Override
@@ -554,7 +556,7 @@ public class MultiTypeHolder
     @Override // TtsAdapter
     public void onVoiceLoadError(String voice) {
         Object[] args = {voice};
-        Logs.y(args);
+        Logs.error(args);
     }
 
     @Override
@@ -589,19 +591,19 @@ public class MultiTypeHolder
 
     @Override
     public void downloadExpansionFile(Runnable runnable) {
-        ((TtsSettings) second).c = runnable;
+        ((TtsSettings) second).expansionDownload = runnable;
     }
 
     @Override
-    public Object a() {
+    public Object create() {
         Context context = ((I1) ((Nn1) first).s).s;
-        Object provided = ((Factory) second).a();
+        Object provided = ((Factory) second).create();
 
         return new WE1(context, (xF1) provided);
     }
 
     @Override
-    public void m(HttpCall call, RawResponse exchange) {
+    public void onResponse(HttpCall call, RawResponse exchange) {
         // A failed request goes only to callback.a, and the method returns so callback.b never
         // runs. Exceptions thrown by either callback are reported and printed, never rethrown.
         ResponseCallback callback = (ResponseCallback) first;
@@ -609,51 +611,51 @@ public class MultiTypeHolder
         Response response;
 
         try {
-            response = request.c(exchange);
+            response = request.parse(exchange);
         } catch (Throwable e) {
-            Exceptions.a0(e);
+            Exceptions.throwIfFatal(e);
 
             try {
-                callback.a(request, e);
+                callback.onFailure(request, e);
             } catch (Throwable e1) {
-                Exceptions.a0(e1);
+                Exceptions.throwIfFatal(e1);
                 e1.printStackTrace();
             }
             return;
         }
 
         try {
-            callback.b(request, response);
+            callback.onResponse(request, response);
         } catch (Throwable e) {
-            Exceptions.a0(e);
+            Exceptions.throwIfFatal(e);
             e.printStackTrace();
         }
     }
 
     @Override
-    public void n(OnPageChangeListenerHelper onPageChangeListenerHelper) {
+    public void addOnPageChangeListener(OnPageChangeListenerHelper onPageChangeListenerHelper) {
         Intrinsics.checkNotNullParameter(onPageChangeListenerHelper, "onPageChangeListenerHelper");
         PageChangeCallback listener = new PageChangeCallback(onPageChangeListenerHelper, 2);
         // The listener is kept in first so s() removes the same instance that was added. Calling
         // s() before n() does nothing.
         this.first = listener;
-        ((ArrayList) ((ViewPager2) this.second).t.b)
+        ((ViewPager2) this.second).externalPageChangeCallbacks.callbacks
                 .add(listener);
     }
 
     @Override
-    public void s() {
+    public void removeOnPageChangeListener() {
         PageChangeCallback pageChangeListener = (PageChangeCallback) this.first;
         if (pageChangeListener != null) {
-            ((ArrayList) ((ViewPager2) this.second).t.b)
+            ((ViewPager2) this.second).externalPageChangeCallbacks.callbacks
                     .remove(pageChangeListener);
         }
     }
 
     @Override
-    public Object t(KClass lc, ArrayList arrayList) {
+    public Object getResult(KClass kClass, ArrayList typeArguments) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
-        Class type = JvmClassMappingKt.getJavaClass(lc);
+        Class type = JvmClassMappingKt.getJavaClass(kClass);
         ParametrizedCacheEntry entries = (ParametrizedCacheEntry) cache.get(type);
         // When two threads race to create the per-class entry, putIfAbsent keeps one, and the
         // loser adopts the winner's so both share the same cache.
@@ -666,21 +668,21 @@ public class MultiTypeHolder
         }
         // The key is a list of TypeKey wrappers, one per argument, so lookups match on the whole
         // argument list in order.
-        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (KType argument : (ArrayList<KType>) arrayList) {
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
+        for (KType argument : (ArrayList<KType>) typeArguments) {
             keys.add(new TypeKey(argument));
         }
-        ConcurrentHashMap results = entries.a;
+        ConcurrentHashMap results = entries.results;
         CachedResult cached = (CachedResult) results.get(keys);
         if (cached == null) {
             Object computed;
-            // A throwing computation is wrapped by Results.i and cached like a result, so the same
-            // arguments are not recomputed. Concurrent callers may each compute, but only the
-            // first stored value is returned to all.
+            // A throwing computation is wrapped by Results.createFailure and cached like a result,
+            // so the same arguments are not recomputed. Concurrent callers may each compute, but
+            // only the first stored value is returned to all.
             try {
-                computed = (KSerializer) ((Function2) first).invoke(lc, arrayList);
+                computed = (KSerializer) ((Function2) first).invoke(kClass, typeArguments);
             } catch (Throwable e) {
-                computed = Results.i(e);
+                computed = Results.createFailure(e);
             }
 
             CachedResult created = new CachedResult(computed);
@@ -688,96 +690,96 @@ public class MultiTypeHolder
             cached = previous == null ? created : previous;
         }
 
-        return cached.r;
+        return cached.value;
     }
 
     @Override
-    public KSerializer h(KClass kClass) {
+    public KSerializer getSerializer(KClass kClass) {
         Object entry = ((CacheEntries) second).get(JvmClassMappingKt.getJavaClass(kClass));
         Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         CacheEntry holder = (CacheEntry) entry;
         // Double-checked on the holder's lock. Because the cache is a SoftReference, a cleared
         // entry is rebuilt on the next call rather than failing.
-        CachedSerializer cached = (CachedSerializer) holder.a.get();
+        CachedSerializer cached = (CachedSerializer) holder.reference.get();
         if (cached == null) {
             synchronized (holder) {
-                cached = (CachedSerializer) holder.a.get();
+                cached = (CachedSerializer) holder.reference.get();
                 if (cached == null) {
                     cached = new CachedSerializer((KSerializer) ((Function1) first).invoke(kClass));
-                    holder.a = new SoftReference<>(cached);
+                    holder.reference = new SoftReference<>(cached);
                 }
             }
         }
 
-        return cached.a;
+        return cached.serializer;
     }
 
     public void setBoolConfig(String key, boolean val) {
         if ("ga_dryRun".equals(key)) {
-            ((AnalyticsConfig) this.second).b = val ? 1 : 0;
+            ((AnalyticsConfig) this.second).dryRun = val ? 1 : 0;
         } else {
-            AnalyticsLogger logger = ((AnalyticsService) this.first).e;
-            AnalyticsService.c(logger);
+            AnalyticsLogger logger = ((AnalyticsService) this.first).logger;
+            AnalyticsService.checkCreated(logger);
             // Unrecognized keys are logged and leave the configuration unchanged.
-            logger.N1(key, "Bool xml configuration name not recognized");
+            logger.warn(key, "Bool xml configuration name not recognized");
         }
     }
 
     public void setStringConfig(String key, String val) {
         if ("ga_appName".equals(key)) {
-            ((AnalyticsConfig) this.second).d = val;
+            ((AnalyticsConfig) this.second).appName = val;
         } else if ("ga_appVersion".equals(key)) {
-            ((AnalyticsConfig) this.second).e = val;
+            ((AnalyticsConfig) this.second).appVersion = val;
         } else if ("ga_logLevel".equals(key)) {
-            ((AnalyticsConfig) this.second).c = val;
+            ((AnalyticsConfig) this.second).logLevel = val;
         } else {
-            AnalyticsLogger logger = ((AnalyticsService) this.first).e;
-            AnalyticsService.c(logger);
-            logger.N1(key, "String xml configuration name not recognized");
+            AnalyticsLogger logger = ((AnalyticsService) this.first).logger;
+            AnalyticsService.checkCreated(logger);
+            logger.warn(key, "String xml configuration name not recognized");
         }
     }
 
     public void setIntConfig(int val, String key) {
         if ("ga_dispatchPeriod".equals(key)) {
-            ((AnalyticsConfig) this.second).a = val;
+            ((AnalyticsConfig) this.second).dispatchPeriod = val;
         } else {
-            AnalyticsLogger logger = ((AnalyticsService) this.first).e;
-            AnalyticsService.c(logger);
-            logger.N1(key, "Int xml configuration name not recognized");
+            AnalyticsLogger logger = ((AnalyticsService) this.first).logger;
+            AnalyticsService.checkCreated(logger);
+            logger.warn(key, "Int xml configuration name not recognized");
         }
     }
 
-    public void writeFieldsUpTo(int fieldNumber, CodedOutput output) {
+    public void writeFieldsUpTo(int fieldNumber, CodedOutputStream output) throws IOException {
         // Writes pending entries while their field number is below fieldNumber. It stops at the
         // first entry at or past it and keeps that entry in second for the next call. Entries
         // after it are not written even if their numbers are smaller.
-        while (second != null && ((FieldDescriptor) ((Map.Entry) second).getKey()).r < fieldNumber) {
+        while (second != null && ((FieldDescriptor) ((Map.Entry) second).getKey()).number < fieldNumber) {
             FieldDescriptor descriptor = (FieldDescriptor) ((Map.Entry) second).getKey();
             Object value = ((Map.Entry) second).getValue();
-            FieldType type = descriptor.s;
-            int number = descriptor.r;
-            if (descriptor.t) {
+            WireFormat.FieldType type = descriptor.type;
+            int number = descriptor.number;
+            if (descriptor.repeated) {
                 // A repeated field writes a separate tag before each element, not one packed
                 // block.
                 for (Object element : (List) value) {
                     // Groups are framed by a start tag (wire type 3) and an end tag (wire type 4)
                     // around the nested message instead of a length prefix.
-                    if (type == FieldType.GROUP) {
-                        output.x(number, 3);
-                        ((Message) element).f(output);
-                        output.x(number, 4);
+                    if (type == WireFormat.FieldType.GROUP) {
+                        output.writeTag(number, WireFormat.WIRETYPE_START_GROUP);
+                        ((Message) element).writeTo(output);
+                        output.writeTag(number, WireFormat.WIRETYPE_END_GROUP);
                     } else {
-                        output.x(number, type.getWireType());
-                        FieldSet.k(output, type, element);
+                        output.writeTag(number, type.getWireType());
+                        FieldSet.writeElement(output, type, element);
                     }
                 }
-            } else if (type == FieldType.GROUP) {
-                output.x(number, 3);
-                ((Message) value).f(output);
-                output.x(number, 4);
+            } else if (type == WireFormat.FieldType.GROUP) {
+                output.writeTag(number, WireFormat.WIRETYPE_START_GROUP);
+                ((Message) value).writeTo(output);
+                output.writeTag(number, WireFormat.WIRETYPE_END_GROUP);
             } else {
-                output.x(number, type.getWireType());
-                FieldSet.k(output, type, value);
+                output.writeTag(number, type.getWireType());
+                FieldSet.writeElement(output, type, value);
             }
             if (((Iterator) first).hasNext()) {
                 second = (Map.Entry) ((Iterator) first).next();
@@ -788,66 +790,66 @@ public class MultiTypeHolder
     }
 
     @Override
-    public boolean e(ActionMode actionMode, MenuItem item) {
-        return ((ActionModeCallback) first).e(actionMode, item);
+    public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
+        return ((ActionModeCallback) first).onActionItemClicked(actionMode, item);
     }
 
     @Override
-    public void i(ActionMode actionMode) {
-        ((ActionModeCallback) first).i(actionMode);
-        ActionModeDelegate q9 = (ActionModeDelegate) second;
+    public void onDestroyActionMode(ActionMode actionMode) {
+        ((ActionModeCallback) first).onDestroyActionMode(actionMode);
+        ActionModeDelegate delegate = (ActionModeDelegate) second;
         // The pending show callback is removed before the fade-out starts, and any running
         // animation is cancelled, so the two cannot overlap.
-        if (q9.N != null) {
-            q9.C.getDecorView().removeCallbacks(q9.O);
+        if (delegate.actionModePopup != null) {
+            delegate.window.getDecorView().removeCallbacks(delegate.showActionModePopup);
         }
-        if (q9.M != null) {
-            ViewAnimation previousAnimation = q9.P;
+        if (delegate.actionModeView != null) {
+            ViewAnimation previousAnimation = delegate.fadeAnimation;
             if (previousAnimation != null) {
-                previousAnimation.b();
+                previousAnimation.cancel();
             }
-            ViewAnimation fadeOut = ViewAnimations.a(q9.M);
-            fadeOut.a(0.0f);
-            q9.P = fadeOut;
-            fadeOut.d(new FadeOutListener(this, 2));
+            ViewAnimation fadeOut = ViewAnimations.animate(delegate.actionModeView);
+            fadeOut.alpha(0.0f);
+            delegate.fadeAnimation = fadeOut;
+            fadeOut.setListener(new FadeOutListener(this, 2));
         }
-        ((ActionModeHost) q9.E).onSupportActionModeFinished(q9.L);
+        ((ActionModeHost) delegate.host).onSupportActionModeFinished(delegate.actionMode);
         // L is cleared only after the host has been told the action mode finished.
-        q9.L = null;
-        ViewInsets.c(q9.R);
-        q9.N();
+        delegate.actionMode = null;
+        ViewInsets.requestApplyInsets(delegate.contentRoot);
+        delegate.requestDecorLayout();
     }
 
     @Override
-    public boolean j(ActionMode actionMode, ActionModeMenu menu) {
-        return ((ActionModeCallback) first).j(actionMode, menu);
+    public boolean onCreateActionMode(ActionMode actionMode, ActionModeMenu menu) {
+        return ((ActionModeCallback) first).onCreateActionMode(actionMode, menu);
     }
 
     @Override
-    public boolean o(ActionMode actionMode, ActionModeMenu menu) {
-        ActionModeDelegate q9 = (ActionModeDelegate) second;
-        ViewInsets.c(q9.R);
-        return ((ActionModeCallback) first).o(actionMode, menu);
+    public boolean onPrepareActionMode(ActionMode actionMode, ActionModeMenu menu) {
+        ActionModeDelegate delegate = (ActionModeDelegate) second;
+        ViewInsets.requestApplyInsets(delegate.contentRoot);
+        return ((ActionModeCallback) first).onPrepareActionMode(actionMode, menu);
     }
 
     @Override
-    public void v(HttpCall call, IOException e) {
+    public void onFailure(HttpCall call, IOException e) {
         // Exceptions from the failure callback are reported and printed here so they never reach
         // the caller.
         try {
-            ((ResponseCallback) first).a((Request) second, e);
+            ((ResponseCallback) first).onFailure((Request) second, e);
         } catch (Throwable t) {
-            Exceptions.a0(t);
+            Exceptions.throwIfFatal(t);
             t.printStackTrace();
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean isNotEmpty() {
         switch (kind) {
             case 7:
                 // True unless both first and second hold no keys.
-                return !(((KeySet) ((PendingKeys) this.second).s).isEmpty() && ((KeySet) ((PendingKeys) this.first).s).isEmpty());
+                return !(((PendingKeys) this.second).keys.isEmpty() && ((PendingKeys) this.first).keys.isEmpty());
             default: {
                 int count = 0;
                 ViewPager2 pager2 = (ViewPager2) second;
@@ -862,8 +864,8 @@ public class MultiTypeHolder
     }
 
     @Override
-    public void l(NestedScrollView view) {
-        ScrollIndicators.b(view, (View) first, (View) second);
+    public void onScrollChange(NestedScrollView view) {
+        ScrollIndicators.update(view, (View) first, (View) second);
     }
 
     @Override
@@ -874,16 +876,16 @@ public class MultiTypeHolder
     public void applyFunctions(FunctionRuntime runtime, FunctionState state) {
         StateValue stateArg = new StateValue(state);
         TreeMap functions = (TreeMap) this.first;
-        // Functions run in ascending key order. state.t is cloned before each one and restored
-        // when the result is not an NumberValue or its code is 2, so those runs leave no changes. Other
-        // codes keep their changes.
+        // Functions run in ascending key order. state.values is cloned before each one and
+        // restored when the result is not a NumberValue or its code is 2, so those runs leave no
+        // changes. Other codes keep their changes.
         for (Integer key : (Set<Integer>) functions.keySet()) {
-            StateValues snapshot = (StateValues) ((StateValues) state.t).clone();
-            Value result = ((ValueFunction) functions.get(key)).a(runtime, Collections.singletonList(stateArg));
+            StateValues snapshot = (StateValues) ((StateValues) state.values).clone();
+            Value result = ((ValueFunction) functions.get(key)).call(runtime, Collections.singletonList(stateArg));
 
             int code;
             if (result instanceof NumberValue) {
-                code = Results.W(((NumberValue) result).r);
+                code = Results.toCode(((NumberValue) result).number);
             } else {
                 code = -1;
             }
@@ -892,25 +894,25 @@ public class MultiTypeHolder
                     continue;
                 }
             }
-            state.t = snapshot;
+            state.values = snapshot;
         }
         TreeMap followUps = (TreeMap) this.second;
         // Follow-ups run after all functions, without snapshots, and their result codes are not
         // acted on.
         for (Integer key : (Set<Integer>) followUps.keySet()) {
-            Value result = ((ValueFunction) followUps.get(key)).a(runtime, Collections.singletonList(stateArg));
+            Value result = ((ValueFunction) followUps.get(key)).call(runtime, Collections.singletonList(stateArg));
             if (result instanceof NumberValue) {
-                Results.W(((NumberValue) result).r);
+                Results.toCode(((NumberValue) result).number);
             }
         }
     }
 
     @Override
-    public ViewGroup.LayoutParams k() {
-        int height = ((ExtendedFloatingActionButton) second).c0;
+    public ViewGroup.LayoutParams getLayoutParams() {
+        int height = ((ExtendedFloatingActionButton) second).originalHeight;
         ViewGroup.LayoutParams layoutParams;
-        // Width is always match_parent (-1). A c0 of 0 maps to wrap_content (-2), and other
-        // values, including -1, pass through as the height.
+        // Width is always match_parent (-1). An originalHeight of 0 maps to wrap_content (-2), and
+        // other values, including -1, pass through as the height.
         if (height == 0) {
             height = -2;
         }
@@ -924,10 +926,10 @@ public class MultiTypeHolder
 
         // When add is false, second is touched only for keys that first does not hold.
         if (add) {
-            pending.r(key);
-            ((PendingKeys) second).r(key);
-        } else if (!((KeySet) pending.s).contains(key)) {
-            ((PendingKeys) second).r(key);
+            pending.add(key);
+            ((PendingKeys) second).add(key);
+        } else if (!pending.keys.contains(key)) {
+            ((PendingKeys) second).add(key);
         }
     }
 
@@ -942,42 +944,42 @@ public class MultiTypeHolder
     }
 
     public void createMarkerFile() {
-        String a = (String) first;
+        String name = (String) first;
         try {
             FileStore fileStore = (FileStore) second;
             // An existing marker file is left as is. An IOException is logged, not thrown.
-            new File((File) fileStore.s, a).createNewFile();
+            new File(fileStore.folder, name).createNewFile();
         } catch (IOException e) {
-            Log.e("FirebaseCrashlytics", "Error creating marker: " + a, e);
+            Log.e("FirebaseCrashlytics", "Error creating marker: " + name, e);
         }
     }
 
     public void defineMethod(Function1 block, String name) {
-        Map signatures = ((Signatures) this.second).a;
+        Map signatures = ((Signatures) this.second).methods;
         MethodBuilder builder = new MethodBuilder(this, name);
 
         block.invoke(builder);
-        ArrayList parameters = builder.b;
+        ArrayList parameters = builder.parameters;
         ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (Pair parameter : (ArrayList<Pair>) parameters) {
-            parameterTypes.add((String) parameter.r);
+            parameterTypes.add((String) parameter.first);
         }
-        String ret = (String) builder.c.r;
+        String ret = (String) builder.returnType.first;
         Intrinsics.checkNotNullParameter(ret, "ret");
         // The descriptor is name, then the parameter types in parentheses, then the return type. A
-        // one-character return type is used as is, and longer ones go through Strings.y with "L" and
-        // ';'.
-        String jvmDescriptor = builder.a + '('
-                + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", Descriptors.S)
-                + ')' + (ret.length() > 1 ? Strings.y(';', "L", ret) : ret);
+        // one-character return type is used as is, and longer ones go through Strings.wrap with "L"
+        // and ';'.
+        String jvmDescriptor = builder.name + '('
+                + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", Descriptors.PARAMETER_TYPE)
+                + ')' + (ret.length() > 1 ? Strings.wrap(';', "L", ret) : ret);
         String internalName = (String) this.first;
         Intrinsics.checkNotNullParameter(internalName, "internalName");
         Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         String signature = internalName + "." + jvmDescriptor;
-        TypeQualifiers returnInfo = (TypeQualifiers) builder.c.s;
+        TypeQualifiers returnInfo = (TypeQualifiers) builder.returnType.second;
         ArrayList parameterInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (Pair parameter : (ArrayList<Pair>) parameters) {
-            parameterInfos.add((TypeQualifiers) parameter.s);
+            parameterInfos.add((TypeQualifiers) parameter.second);
         }
 
         // The key is internalName + "." + descriptor, and defining the same signature again

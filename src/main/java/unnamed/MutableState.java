@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MutableState {
-    public Object a;
+    public Object value;
 
-    public static MutableState l0(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         MutableState state = new MutableState();
-        state.a = value;
+        state.value = value;
         return state;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class NumberValue implements Value {
-    public double r;
+    public double number;
 
     public NumberValue(double value) {
-        r = value;
+        number = value;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OnPageChangeListenerHelper {
-    void a(int position);
+    void onPageSelected(int position);
 }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
-    public OnPageChangeListenerHelper a;
+    public OnPageChangeListenerHelper helper;
 
     public PageChangeCallback(OnPageChangeListenerHelper helper, int kind) {
-        a = helper;
+        this.helper = helper;
     }
 
     @Override
     public void onPageSelected(int position) {
-        a.a(position);
+        helper.onPageSelected(position);
     }
 }

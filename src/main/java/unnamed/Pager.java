@@ -1,17 +1,17 @@
 package unnamed;
 
 public interface Pager {
-    int p();
+    int getCurrentItem();
 
-    void q(int position);
+    void setCurrentItem(int position);
 
     int getCount();
 
     boolean isEmpty();
 
-    boolean w();
+    boolean isNotEmpty();
 
-    void n(OnPageChangeListenerHelper onPageChangeListenerHelper);
+    void addOnPageChangeListener(OnPageChangeListenerHelper onPageChangeListenerHelper);
 
-    void s();
+    void removeOnPageChangeListener();
 }

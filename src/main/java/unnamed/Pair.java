@@ -1,12 +1,12 @@
 package unnamed;
 
 public class Pair {
-    public Object r;
+    public Object first;
 
-    public Object s;
+    public Object second;
 
     public Pair(Object first, Object second) {
-        r = first;
-        s = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ParametrizedCacheEntry {
-    public ConcurrentHashMap a = new ConcurrentHashMap<>();
+    public ConcurrentHashMap results = new ConcurrentHashMap<>();
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import kotlin.reflect.KClass;
 
 public interface ParametrizedSerializerCache {
-    Object t(KClass lc, ArrayList arrayList);
+    Object getResult(KClass kClass, ArrayList typeArguments);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class PendingKeys {
-    public KeySet s = new KeySet();
+    public KeySet keys = new KeySet();
 
     public PendingKeys(int kind) {
     }
 
-    public void r(Key key) {
-        s.add(key);
+    public void add(Key key) {
+        keys.add(key);
     }
 }

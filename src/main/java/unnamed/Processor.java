@@ -4,9 +4,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class Processor {
-    public Map<WorkSpecId, Integer> a = new ConcurrentHashMap<>();
+    public Map<WorkSpecId, Integer> reasons = new ConcurrentHashMap<>();
 
-    public void k(WorkSpecId id, int reason) {
-        a.put(id, reason);
+    public void process(WorkSpecId id, int reason) {
+        reasons.put(id, reason);
     }
 }

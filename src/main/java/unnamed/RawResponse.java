@@ -1,12 +1,12 @@
 package unnamed;
 
 public class RawResponse {
-    public int a;
+    public int code;
 
-    public String b;
+    public String body;
 
     public RawResponse(int code, String body) {
-        a = code;
-        b = body;
+        this.code = code;
+        this.body = body;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class Request {
-    public Response c(RawResponse raw) {
-        if (raw.b == null) {
-            throw new IllegalStateException("Response has no body: " + raw.a);
+    public Response parse(RawResponse raw) {
+        if (raw.body == null) {
+            throw new IllegalStateException("Response has no body: " + raw.code);
         }
-        return new Response(raw.a, raw.b);
+        return new Response(raw.code, raw.body);
     }
 }

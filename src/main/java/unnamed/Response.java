@@ -1,12 +1,12 @@
 package unnamed;
 
 public class Response {
-    public int a;
+    public int code;
 
-    public String b;
+    public String body;
 
     public Response(int code, String body) {
-        a = code;
-        b = body;
+        this.code = code;
+        this.body = body;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ResponseCallback {
-    void a(Request request, Throwable error);
+    void onFailure(Request request, Throwable error);
 
-    void b(Request request, Response response);
+    void onResponse(Request request, Response response);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Results {
-    public static Object i(Throwable e) {
+    public static Object createFailure(Throwable e) {
         return e;
     }
 
-    public static int W(double value) {
+    public static int toCode(double value) {
         return (int) value;
     }
 }

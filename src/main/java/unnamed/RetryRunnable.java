@@ -4,21 +4,21 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class RetryRunnable implements Runnable {
-    public TriggerRegistrar a;
+    public TriggerRegistrar registrar;
 
-    public Handler c = new Handler(Looper.getMainLooper());
+    public Handler handler = new Handler(Looper.getMainLooper());
 
     public RetryRunnable(TriggerRegistrar service, ServiceHost host, int kind) {
-        a = service;
+        registrar = service;
     }
 
-    public void b(long delayMillis) {
-        c.removeCallbacks(this);
-        c.postDelayed(this, delayMillis);
+    public void schedule(long delayMillis) {
+        handler.removeCallbacks(this);
+        handler.postDelayed(this, delayMillis);
     }
 
     @Override
     public void run() {
-        a.F2();
+        registrar.registerNextTrigger();
     }
 }

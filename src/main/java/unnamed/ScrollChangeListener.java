@@ -3,5 +3,5 @@ package unnamed;
 import androidx.core.widget.NestedScrollView;
 
 public interface ScrollChangeListener {
-    void l(NestedScrollView view);
+    void onScrollChange(NestedScrollView view);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 public class ScrollIndicators {
-    public static void b(NestedScrollView view, View up, View down) {
+    public static void update(NestedScrollView view, View up, View down) {
         if (up != null) {
             up.setVisibility(view.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
         }

@@ -4,9 +4,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class SerialTaskExecutor implements TaskExecutor {
-    public ExecutorService s = Executors.newSingleThreadExecutor();
+    public ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public void a(Runnable task) {
-        s.execute(task);
+    public void execute(Runnable task) {
+        executor.execute(task);
     }
 }

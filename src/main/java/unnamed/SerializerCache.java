@@ -5,5 +5,5 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 public interface SerializerCache {
-    KSerializer h(KClass kClass);
+    KSerializer getSerializer(KClass kClass);
 }

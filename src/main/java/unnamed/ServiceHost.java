@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ServiceHost {
-    public FlagConfig x = new FlagConfig();
+    public FlagConfig flags = new FlagConfig();
 
-    public AppInfo y = new AppInfo();
+    public AppInfo app = new AppInfo();
 
-    public Logger i = new Logger();
+    public Logger logger = new Logger();
 
-    public AppInfo m() {
-        return y;
+    public AppInfo app() {
+        return app;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SettingsReader {
-    Object f(String name);
+    Object read(String name);
 }

@@ -4,5 +4,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Signatures {
-    public Map<String, MethodEnhancement> a = new LinkedHashMap<>();
+    public Map<String, MethodEnhancement> methods = new LinkedHashMap<>();
 }

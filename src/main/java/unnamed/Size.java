@@ -3,13 +3,13 @@ package unnamed;
 import android.view.ViewGroup;
 
 public interface Size {
-    int b();
+    int getHeight();
 
-    int d();
+    int getWidth();
 
-    int g();
+    int getPaddingStart();
 
-    int r();
+    int getPaddingEnd();
 
-    ViewGroup.LayoutParams k();
+    ViewGroup.LayoutParams getLayoutParams();
 }

@@ -4,21 +4,21 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public MultiTypeHolder a;
+    public MultiTypeHolder holder;
 
-    public View b;
+    public View content;
 
     public SplashPreDrawListener(MultiTypeHolder holder, View content, int kind) {
-        a = holder;
-        b = content;
+        this.holder = holder;
+        this.content = content;
     }
 
     @Override
     public boolean onPreDraw() {
-        if (((KeepOnScreenCondition) a.second).a()) {
+        if (((KeepOnScreenCondition) holder.second).shouldKeepOnScreen()) {
             return false;
         }
-        b.getViewTreeObserver().removeOnPreDrawListener(this);
+        content.getViewTreeObserver().removeOnPreDrawListener(this);
         return true;
     }
 }

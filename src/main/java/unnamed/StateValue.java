@@ -1,9 +1,9 @@
 package unnamed;
 
 public class StateValue implements Value {
-    public FunctionState a;
+    public FunctionState state;
 
     public StateValue(FunctionState state) {
-        a = state;
+        this.state = state;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.HashMap;
 
 public class StateValues implements Cloneable {
-    public HashMap<String, Object> a = new HashMap<>();
+    public HashMap<String, Object> map = new HashMap<>();
 
     @Override
     public Object clone() {
         StateValues copy = new StateValues();
-        copy.a.putAll(a);
+        copy.map.putAll(map);
         return copy;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Strings {
-    public static String y(char suffix, String prefix, String s) {
+    public static String wrap(char suffix, String prefix, String s) {
         return prefix + s + suffix;
     }
 }

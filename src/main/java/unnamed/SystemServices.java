@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.UserManager;
 
 public class SystemServices {
-    public static UserManager d(Context context) {
+    public static UserManager getUserManager(Context context) {
         return context.getSystemService(UserManager.class);
     }
 }

@@ -6,35 +6,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TriggerRegistrar {
-    public Object r;
+    public Object host;
 
-    public boolean z;
+    public boolean registering;
 
-    public int A = 1;
+    public int retryDelaySeconds = 1;
 
-    public RetryRunnable B;
+    public RetryRunnable retryRunnable;
 
-    public List<Trigger> a = new ArrayList<>();
+    public List<Trigger> pending = new ArrayList<>();
 
-    public List<Trigger> A2() {
-        return a;
+    public List<Trigger> pendingTriggers() {
+        return pending;
     }
 
-    public void c2() {
+    public void checkOnWorkerThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Called off the worker thread");
         }
     }
 
-    public Logger v() {
-        return ((ServiceHost) r).i;
+    public Logger logger() {
+        return ((ServiceHost) host).logger;
     }
 
-    public void F2() {
-        c2();
-        if (!z && !a.isEmpty()) {
-            a.remove(0);
-            z = true;
+    public void registerNextTrigger() {
+        checkOnWorkerThread();
+        if (!registering && !pending.isEmpty()) {
+            pending.remove(0);
+            registering = true;
         }
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class TtsSettings {
-    public String b;
+    public String defaultVoice;
 
-    public Runnable c;
+    public Runnable expansionDownload;
 
-    public SharedPreferences d;
+    public SharedPreferences preferences;
 
     public TtsSettings(SharedPreferences preferences, String defaultVoice) {
-        d = preferences;
-        b = defaultVoice;
+        this.preferences = preferences;
+        this.defaultVoice = defaultVoice;
     }
 }

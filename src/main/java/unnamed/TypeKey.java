@@ -5,19 +5,19 @@ import java.util.Objects;
 import kotlin.reflect.KType;
 
 public class TypeKey {
-    public KType a;
+    public KType type;
 
     public TypeKey(KType type) {
-        a = type;
+        this.type = type;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TypeKey && Objects.equals(a, ((TypeKey) other).a);
+        return other instanceof TypeKey && Objects.equals(type, ((TypeKey) other).type);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return Objects.hashCode(type);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.List;
 
 public interface ValueFunction {
-    Value a(FunctionRuntime runtime, List<Value> args);
+    Value call(FunctionRuntime runtime, List<Value> args);
 }

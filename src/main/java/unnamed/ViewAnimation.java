@@ -5,21 +5,21 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 public class ViewAnimation {
-    public ViewPropertyAnimator s;
+    public ViewPropertyAnimator animator;
 
     public ViewAnimation(View view) {
-        s = view.animate();
+        animator = view.animate();
     }
 
-    public void a(float alpha) {
-        s.alpha(alpha);
+    public void alpha(float alpha) {
+        animator.alpha(alpha);
     }
 
-    public void b() {
-        s.cancel();
+    public void cancel() {
+        animator.cancel();
     }
 
-    public void d(Animator.AnimatorListener listener) {
-        s.setListener(listener);
+    public void setListener(Animator.AnimatorListener listener) {
+        animator.setListener(listener);
     }
 }

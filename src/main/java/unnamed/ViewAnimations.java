@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewAnimations {
-    public static ViewAnimation a(View view) {
+    public static ViewAnimation animate(View view) {
         return new ViewAnimation(view);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ViewInsets {
-    public static void c(View view) {
+    public static void requestApplyInsets(View view) {
         view.requestApplyInsets();
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Objects;
 
 public class WorkSpecId {
-    public String a;
+    public String id;
 
     public WorkSpecId(String workSpecId) {
-        a = workSpecId;
+        id = workSpecId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WorkSpecId && Objects.equals(a, ((WorkSpecId) other).a);
+        return other instanceof WorkSpecId && Objects.equals(id, ((WorkSpecId) other).id);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return Objects.hashCode(id);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public class WorkTask implements Runnable {
-    public Processor a;
+    public Processor processor;
 
-    public WorkSpecId b;
+    public WorkSpecId id;
 
-    public int d;
+    public int reason;
 
     public WorkTask(Processor processor, WorkSpecId id, boolean stopInForeground, int reason) {
-        a = processor;
-        b = id;
-        d = reason;
+        this.processor = processor;
+        this.id = id;
+        this.reason = reason;
     }
 
     @Override
     public void run() {
-        a.k(b, d);
+        processor.process(id, reason);
     }
 }

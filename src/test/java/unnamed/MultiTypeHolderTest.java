@@ -26,11 +26,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gsf.GservicesProvider;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -81,24 +84,24 @@ public class MultiTypeHolderTest {
         assertEquals("erik", new MultiTypeHolder(0, app, new TtsSettings(preferences, "anna")).getSelectedVoice());
         Runnable download = () -> { };
         tts.downloadExpansionFile(download);
-        assertSame(download, config.c);
+        assertSame(download, config.expansionDownload);
     }
 
     @Test
     public void settingsReaderReadsProviderAndUnregistersOnce() {
-        Robolectric.setupContentProvider(GservicesProvider.class, Gservices.a.getAuthority());
+        Robolectric.setupContentProvider(GservicesProvider.class, Gservices.CONTENT_URI.getAuthority());
         ContentValues values = new ContentValues();
         values.put("one", "1");
         values.put("two", "2");
-        app.getContentResolver().insert(Gservices.a, values);
+        app.getContentResolver().insert(Gservices.CONTENT_URI, values);
         MultiTypeHolder settings = new MultiTypeHolder(app);
         assertEquals(Arrays.asList("1", "2", null),
-                Arrays.asList(settings.f("one"), settings.f("two"), settings.f("three")));
-        Collection<?> observers = shadowOf(app.getContentResolver()).getContentObservers(Gservices.a);
+                Arrays.asList(settings.read("one"), settings.read("two"), settings.read("three")));
+        Collection<?> observers = shadowOf(app.getContentResolver()).getContentObservers(Gservices.CONTENT_URI);
         assertEquals(List.of(settings.second), new ArrayList<>(observers));
         MultiTypeHolder.sInstance = settings;
         MultiTypeHolder.unregisterSettingsObserver();
-        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(Gservices.a).isEmpty());
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(Gservices.CONTENT_URI).isEmpty());
         assertNull(MultiTypeHolder.sInstance);
         MultiTypeHolder.unregisterSettingsObserver();
     }
@@ -109,7 +112,7 @@ public class MultiTypeHolderTest {
         MultiTypeHolder indicator = new MultiTypeHolder(pager);
         assertEquals(0, indicator.getCount());
         assertFalse(indicator.isEmpty());
-        assertFalse(indicator.w());
+        assertFalse(indicator.isNotEmpty());
         pager.setAdapter(new RecyclerView.Adapter<Object>() {
             @Override
             public int getItemCount() {
@@ -118,14 +121,14 @@ public class MultiTypeHolderTest {
         });
         assertEquals(3, indicator.getCount());
         assertFalse(indicator.isEmpty());
-        assertTrue(indicator.w());
-        indicator.q(2);
-        assertEquals(2, indicator.p());
+        assertTrue(indicator.isNotEmpty());
+        indicator.setCurrentItem(2);
+        assertEquals(2, indicator.getCurrentItem());
         List<Integer> heard = new ArrayList<>();
-        indicator.n(heard::add);
-        indicator.q(1);
-        indicator.s();
-        indicator.q(0);
+        indicator.addOnPageChangeListener(heard::add);
+        indicator.setCurrentItem(1);
+        indicator.removeOnPageChangeListener();
+        indicator.setCurrentItem(0);
         assertEquals(List.of(1), heard);
     }
 
@@ -143,19 +146,19 @@ public class MultiTypeHolderTest {
         button.measure(MeasureSpec.makeMeasureSpec(120, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY));
         MultiTypeHolder size = new MultiTypeHolder(0, new MeasuredSize(button), button);
-        assertEquals(752, size.b());
-        assertEquals(552, size.d());
-        assertEquals(-1, size.k().height);
+        assertEquals(752, size.getHeight());
+        assertEquals(552, size.getWidth());
+        assertEquals(-1, size.getLayoutParams().height);
         parent.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
-        assertEquals(40, size.b());
-        assertEquals(120, size.d());
-        button.c0 = 0;
-        assertEquals(40, size.b());
-        assertEquals(-2, size.k().height);
-        button.c0 = 56;
-        assertEquals(56, size.b());
-        assertEquals(56, size.k().height);
-        assertEquals(-1, size.k().width);
+        assertEquals(40, size.getHeight());
+        assertEquals(120, size.getWidth());
+        button.originalHeight = 0;
+        assertEquals(40, size.getHeight());
+        assertEquals(-2, size.getLayoutParams().height);
+        button.originalHeight = 56;
+        assertEquals(56, size.getHeight());
+        assertEquals(56, size.getLayoutParams().height);
+        assertEquals(-1, size.getLayoutParams().width);
     }
 
     @Test
@@ -166,11 +169,11 @@ public class MultiTypeHolderTest {
             calls[0]++;
             return serializer;
         });
-        assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
-        assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertSame(serializer, cache.getSerializer(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertSame(serializer, cache.getSerializer(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(1, calls[0]);
-        ((CacheEntries) cache.second).get(String.class).a.clear();
-        assertSame(serializer, cache.h(JvmClassMappingKt.getKotlinClass(String.class)));
+        ((CacheEntries) cache.second).get(String.class).reference.clear();
+        assertSame(serializer, cache.getSerializer(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(2, calls[0]);
     }
 
@@ -186,32 +189,36 @@ public class MultiTypeHolderTest {
             return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         });
         KClass type = JvmClassMappingKt.getKotlinClass(List.class);
-        Object computed = cache.t(type, new ArrayList<>(List.of(argument)));
-        assertSame(computed, cache.t(type, new ArrayList<>(List.of(argument))));
-        Object failure = cache.t(type, new ArrayList<>());
+        Object computed = cache.getResult(type, new ArrayList<>(List.of(argument)));
+        assertSame(computed, cache.getResult(type, new ArrayList<>(List.of(argument))));
+        Object failure = cache.getResult(type, new ArrayList<>());
         assertTrue(failure instanceof IllegalArgumentException);
-        assertSame(failure, cache.t(type, new ArrayList<>()));
+        assertSame(failure, cache.getResult(type, new ArrayList<>()));
         assertEquals(2, calls[0]);
     }
 
     @Test
-    public void extensionFieldsWriteWireBytesInFieldOrder() {
+    public void extensionFieldsWriteWireBytesInFieldOrder() throws IOException {
         ExtendableMessage inner = new ExtendableMessage();
-        inner.r.a.put(new FieldDescriptor(1, FieldType.INT64, false), 5);
+        inner.extensions.fields.put(new FieldDescriptor(1, WireFormat.FieldType.INT64, false), 5);
         ExtendableMessage message = new ExtendableMessage();
-        message.r.a.put(new FieldDescriptor(3, FieldType.GROUP, false), inner);
-        message.r.a.put(new FieldDescriptor(2, FieldType.STRING, true), List.of("a", "bc"));
-        message.r.a.put(new FieldDescriptor(1, FieldType.INT64, false), 150L);
-        CodedOutput out = new CodedOutput();
-        message.f(out);
+        message.extensions.fields.put(new FieldDescriptor(3, WireFormat.FieldType.GROUP, false), inner);
+        message.extensions.fields.put(new FieldDescriptor(2, WireFormat.FieldType.STRING, true), List.of("a", "bc"));
+        message.extensions.fields.put(new FieldDescriptor(1, WireFormat.FieldType.INT64, false), 150L);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        message.writeTo(out);
+        out.flush();
         assertArrayEquals(new byte[] {8, (byte) 0x96, 1, 0x12, 1, 'a', 0x12, 2, 'b', 'c', 0x1B, 8, 5, 0x1C},
-                out.a.toByteArray());
-        CodedOutput part = new CodedOutput();
+                bytes.toByteArray());
+        bytes.reset();
         MultiTypeHolder writer = new MultiTypeHolder(message);
-        writer.writeFieldsUpTo(2, part);
-        assertArrayEquals(new byte[] {8, (byte) 0x96, 1}, part.a.toByteArray());
-        writer.writeFieldsUpTo(3, part);
-        assertEquals(10, part.a.size());
+        writer.writeFieldsUpTo(2, out);
+        out.flush();
+        assertArrayEquals(new byte[] {8, (byte) 0x96, 1}, bytes.toByteArray());
+        writer.writeFieldsUpTo(3, out);
+        out.flush();
+        assertEquals(10, bytes.size());
     }
 
     @Test
@@ -219,63 +226,63 @@ public class MultiTypeHolderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> told = new ArrayList<>();
         ActionModeCallback wrapped = new ActionModeCallback() {
-            public boolean e(ActionMode actionMode, MenuItem item) {
+            public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
                 return true;
             }
 
-            public void i(ActionMode actionMode) {
+            public void onDestroyActionMode(ActionMode actionMode) {
                 told.add("wrapped");
             }
 
-            public boolean j(ActionMode actionMode, ActionModeMenu menu) {
+            public boolean onCreateActionMode(ActionMode actionMode, ActionModeMenu menu) {
                 return true;
             }
 
-            public boolean o(ActionMode actionMode, ActionModeMenu menu) {
+            public boolean onPrepareActionMode(ActionMode actionMode, ActionModeMenu menu) {
                 return false;
             }
         };
         ActionMode mode = new ActionMode() { };
-        ActionModeDelegate q9 = new ActionModeDelegate();
-        q9.C = activity.getWindow();
-        q9.M = new View(activity);
-        q9.R = activity.findViewById(android.R.id.content);
-        q9.R.addView(q9.M);
-        q9.E = (ActionModeHost) told::add;
-        q9.L = mode;
-        MultiTypeHolder wrapper = new MultiTypeHolder(0, wrapped, q9);
-        assertTrue(wrapper.e(mode, null));
-        assertTrue(wrapper.j(mode, null));
-        assertFalse(wrapper.o(mode, null));
-        wrapper.i(mode);
+        ActionModeDelegate delegate = new ActionModeDelegate();
+        delegate.window = activity.getWindow();
+        delegate.actionModeView = new View(activity);
+        delegate.contentRoot = activity.findViewById(android.R.id.content);
+        delegate.contentRoot.addView(delegate.actionModeView);
+        delegate.host = (ActionModeHost) told::add;
+        delegate.actionMode = mode;
+        MultiTypeHolder wrapper = new MultiTypeHolder(0, wrapped, delegate);
+        assertTrue(wrapper.onActionItemClicked(mode, null));
+        assertTrue(wrapper.onCreateActionMode(mode, null));
+        assertFalse(wrapper.onPrepareActionMode(mode, null));
+        wrapper.onDestroyActionMode(mode);
         assertEquals(List.of("wrapped", mode), told);
-        assertNull(q9.L);
-        assertEquals(View.VISIBLE, q9.M.getVisibility());
+        assertNull(delegate.actionMode);
+        assertEquals(View.VISIBLE, delegate.actionModeView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(View.GONE, q9.M.getVisibility());
-        assertNull(q9.P);
+        assertEquals(View.GONE, delegate.actionModeView.getVisibility());
+        assertNull(delegate.fadeAnimation);
     }
 
     @Test
     public void httpCallbackRoutesResponsesAndFailures() {
         List<Object> seen = new ArrayList<>();
         ResponseCallback callback = new ResponseCallback() {
-            public void a(Request request, Throwable error) {
+            public void onFailure(Request request, Throwable error) {
                 seen.add(error);
             }
 
-            public void b(Request request, Response response) {
-                seen.add(response.b);
+            public void onResponse(Request request, Response response) {
+                seen.add(response.body);
                 throw new IllegalStateException();
             }
         };
         MultiTypeHolder call = new MultiTypeHolder(0, callback, new Request());
-        call.m(null, new RawResponse(200, "ok"));
+        call.onResponse(null, new RawResponse(200, "ok"));
         assertEquals(List.of("ok"), seen);
-        call.m(null, new RawResponse(204, null));
+        call.onResponse(null, new RawResponse(204, null));
         assertTrue(seen.get(1) instanceof IllegalStateException);
         IOException failure = new IOException();
-        call.v(null, failure);
+        call.onFailure(null, failure);
         assertSame(failure, seen.get(2));
         assertEquals(3, seen.size());
     }
@@ -311,7 +318,7 @@ public class MultiTypeHolderTest {
     @Test
     public void xmlConfigurationFillsKnownKeysAndLogsOthers() {
         AnalyticsService service = new AnalyticsService();
-        service.e = new AnalyticsLogger();
+        service.logger = new AnalyticsLogger();
         MultiTypeHolder reader = new MultiTypeHolder(service);
         reader.setIntConfig(30, "ga_dispatchPeriod");
         reader.setBoolConfig("ga_dryRun", true);
@@ -321,40 +328,41 @@ public class MultiTypeHolderTest {
         reader.setIntConfig(5, "ga_unknown");
         AnalyticsConfig config = (AnalyticsConfig) reader.second;
         assertEquals(List.of(30, 1, "verbose", "app", "1.0"),
-                List.of(config.a, config.b, config.c, config.d, config.e));
+                List.of(config.dispatchPeriod, config.dryRun, config.logLevel, config.appName,
+                        config.appVersion));
         assertTrue(ShadowLog.getLogsForTag("GAv4").get(0).msg.contains("ga_unknown"));
-        service.e = null;
+        service.logger = null;
         assertThrows(IllegalStateException.class, () -> reader.setBoolConfig("ga_unknown", false));
     }
 
     @Test
     public void triggerRetryBacksOffThenStops() {
         ServiceHost host = new ServiceHost();
-        host.x.a.add(Flags.F0);
+        host.flags.enabledFlags.add(Flags.RETRY_REGISTER_TRIGGER);
         TriggerRegistrar service = new TriggerRegistrar();
-        service.r = host;
+        service.host = host;
         Trigger trigger = new Trigger();
         MultiTypeHolder retry = new MultiTypeHolder(0, trigger, service);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int delay = 1; delay <= 64; delay <<= 1) {
-            service.z = true;
+            service.registering = true;
             retry.retryRegisterTrigger(new IOException());
-            assertEquals(List.of(trigger), service.A2());
-            assertEquals(delay * 2, service.A);
+            assertEquals(List.of(trigger), service.pendingTriggers());
+            assertEquals(delay * 2, service.retryDelaySeconds);
             looper.idleFor(Duration.ofMillis(delay * 1000L - 1));
-            assertFalse(service.z);
+            assertFalse(service.registering);
             looper.idleFor(Duration.ofMillis(1));
-            assertTrue(service.z);
-            assertTrue(service.A2().isEmpty());
+            assertTrue(service.registering);
+            assertTrue(service.pendingTriggers().isEmpty());
         }
         retry.retryRegisterTrigger(new IOException());
-        assertEquals(1, service.A);
+        assertEquals(1, service.retryDelaySeconds);
         looper.idleFor(Duration.ofMinutes(5));
-        assertEquals(List.of(trigger), service.A2());
-        host.x.a.clear();
+        assertEquals(List.of(trigger), service.pendingTriggers());
+        host.flags.enabledFlags.clear();
         retry.retryRegisterTrigger(new IOException("offline"));
-        assertTrue(service.z);
-        assertTrue(service.A2().isEmpty());
+        assertTrue(service.registering);
+        assertTrue(service.pendingTriggers().isEmpty());
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Logger");
         assertTrue(logs.get(logs.size() - 1).msg.contains("offline"));
     }
@@ -364,9 +372,9 @@ public class MultiTypeHolderTest {
         Processor processor = new Processor();
         SerialTaskExecutor executor = new SerialTaskExecutor();
         new MultiTypeHolder(processor, executor).enqueueWork(new WorkSpecId("work"), 3);
-        executor.s.shutdown();
-        assertTrue(executor.s.awaitTermination(5, TimeUnit.SECONDS));
-        assertEquals(Integer.valueOf(3), processor.a.get(new WorkSpecId("work")));
+        executor.executor.shutdown();
+        assertTrue(executor.executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(3), processor.reasons.get(new WorkSpecId("work")));
     }
 
     @Test
@@ -374,12 +382,12 @@ public class MultiTypeHolderTest {
         Signatures signatures = new Signatures();
         MultiTypeHolder builder = new MultiTypeHolder(signatures, "pkg/Cls");
         TypeQualifiers qualifiers = new TypeQualifiers();
-        builder.defineMethod(method -> ((MethodBuilder) method).b.addAll(
+        builder.defineMethod(method -> ((MethodBuilder) method).parameters.addAll(
                 List.of(new Pair("I", qualifiers), new Pair("java/lang/String", qualifiers))), "name");
-        builder.defineMethod(method -> ((MethodBuilder) method).c = new Pair("java/lang/String", null), "get");
+        builder.defineMethod(method -> ((MethodBuilder) method).returnType = new Pair("java/lang/String", null), "get");
         assertEquals(List.of("pkg/Cls.name(ILjava/lang/String;)V", "pkg/Cls.get()Ljava/lang/String;"),
-                new ArrayList<>(signatures.a.keySet()));
-        assertEquals(List.of(qualifiers, qualifiers), signatures.a.get("pkg/Cls.name(ILjava/lang/String;)V").b);
+                new ArrayList<>(signatures.methods.keySet()));
+        assertEquals(List.of(qualifiers, qualifiers), signatures.methods.get("pkg/Cls.name(ILjava/lang/String;)V").parameterInfos);
     }
 
     @Test
@@ -393,13 +401,13 @@ public class MultiTypeHolderTest {
         FunctionState state = new FunctionState();
         runner.applyFunctions(new FunctionRuntime(), state);
         assertEquals(List.of("a", "b", "c", "after"), order);
-        assertEquals(Set.of("a", "after"), ((StateValues) state.t).a.keySet());
+        assertEquals(Set.of("a", "after"), ((StateValues) state.values).map.keySet());
     }
 
     private static ValueFunction step(String name, Value result, List<String> order) {
         return (runtime, arguments) -> {
             order.add(name);
-            ((StateValues) ((StateValue) arguments.get(0)).a.t).a.put(name, 1);
+            ((StateValues) ((StateValue) arguments.get(0)).state.values).map.put(name, 1);
             return result;
         };
     }
@@ -407,22 +415,22 @@ public class MultiTypeHolderTest {
     @Test
     public void pendingKeySets() {
         MultiTypeHolder keys = new MultiTypeHolder(7);
-        assertFalse(keys.w());
+        assertFalse(keys.isNotEmpty());
         Key added = new Key();
         Key other = new Key();
         keys.addOrRemoveKey(added, true);
         keys.addOrRemoveKey(added, false);
         keys.addOrRemoveKey(other, false);
-        assertEquals(Set.of(added), ((PendingKeys) keys.first).s);
-        assertEquals(Set.of(added, other), ((PendingKeys) keys.second).s);
-        assertTrue(keys.w());
+        assertEquals(Set.of(added), ((PendingKeys) keys.first).keys);
+        assertEquals(Set.of(added, other), ((PendingKeys) keys.second).keys);
+        assertTrue(keys.isNotEmpty());
     }
 
     @Test
     public void classDataFinderReadsFoundClassesOnly() {
         MultiTypeHolder finder = new MultiTypeHolder(0, new ClassFinder(getClass().getClassLoader()), new ClassDeserializer());
-        assertSame(String.class, finder.u(new ClassId("java.lang.String")).a);
-        assertNull(finder.u(new ClassId("no.such.Cls")));
+        assertSame(String.class, finder.findClassData(new ClassId("java.lang.String")).type);
+        assertNull(finder.findClassData(new ClassId("no.such.Cls")));
     }
 
     @Test
@@ -437,7 +445,7 @@ public class MultiTypeHolderTest {
         Nn1 module = new Nn1();
         module.s = component;
         xF1 other = new xF1() { };
-        WE1 made = (WE1) new MultiTypeHolder(0, module, (Factory) () -> other).a();
+        WE1 made = (WE1) new MultiTypeHolder(0, module, (Factory) () -> other).create();
         assertEquals(List.of(app, other), List.of(made.a, made.b));
     }
 
@@ -464,16 +472,16 @@ public class MultiTypeHolderTest {
         View up = new View(app);
         View down = new View(app);
         MultiTypeHolder indicators = new MultiTypeHolder(0, up, down);
-        indicators.l(scroll);
+        indicators.onScrollChange(scroll);
         assertEquals(List.of(View.INVISIBLE, View.VISIBLE), List.of(up.getVisibility(), down.getVisibility()));
         scroll.scrollTo(0, 900);
-        indicators.l(scroll);
+        indicators.onScrollChange(scroll);
         assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(up.getVisibility(), down.getVisibility()));
     }
 
     @Test
     public void valueHolderKeepsFalseAndValueStates() {
         MultiTypeHolder holder = new MultiTypeHolder("value");
-        assertEquals(List.of(false, "value"), List.of(((MutableState) holder.first).a, ((MutableState) holder.second).a));
+        assertEquals(List.of(false, "value"), List.of(((MutableState) holder.first).value, ((MutableState) holder.second).value));
     }
 }

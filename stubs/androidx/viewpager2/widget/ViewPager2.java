@@ -1,5 +1,5 @@
 // Stand-in for androidx's ViewPager2: holds an adapter and the current page, and tells the
-// registered callbacks (t.b) when the page is set.
+// registered callbacks when the page is set.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 public class ViewPager2 extends FrameLayout {
-    public final Callbacks t = new Callbacks();
+    public final CompositeOnPageChangeCallback externalPageChangeCallbacks =
+            new CompositeOnPageChangeCallback();
 
     private RecyclerView.Adapter<?> adapter;
 
@@ -34,13 +35,13 @@ public class ViewPager2 extends FrameLayout {
 
     public void setCurrentItem(int item, boolean smoothScroll) {
         currentItem = item;
-        for (Object callback : new ArrayList<>(t.b)) {
+        for (Object callback : new ArrayList<>(externalPageChangeCallbacks.callbacks)) {
             ((OnPageChangeCallback) callback).onPageSelected(item);
         }
     }
 
-    public static class Callbacks {
-        public final ArrayList<Object> b = new ArrayList<>();
+    public static class CompositeOnPageChangeCallback {
+        public final ArrayList<Object> callbacks = new ArrayList<>();
     }
 
     public abstract static class OnPageChangeCallback {

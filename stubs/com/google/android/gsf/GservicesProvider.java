@@ -1,5 +1,5 @@
 // Stand-in for the device's settings (gservices) provider: keeps inserted values and answers
-// (key, value) rows for the names asked. Tests register it at Gservices.a's authority.
+// (key, value) rows for the names asked. Tests register it at Gservices.CONTENT_URI's authority.
 package com.google.android.gsf;
 
 import android.content.ContentProvider;

@@ -1,5 +1,5 @@
 // Stand-in for Material's ExtendedFloatingActionButton: a Button that keeps the layout height it
-// was given (c0) and its start and end paddings (S, R).
+// was given and its start and end paddings.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -7,21 +7,21 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 public class ExtendedFloatingActionButton extends Button {
-    public int c0;
+    public int originalHeight;
 
-    public int S;
+    public int extendedPaddingStart;
 
-    public int R;
+    public int extendedPaddingEnd;
 
     public ExtendedFloatingActionButton(Context context) {
         super(context);
-        S = getPaddingStart();
-        R = getPaddingEnd();
+        extendedPaddingStart = getPaddingStart();
+        extendedPaddingEnd = getPaddingEnd();
     }
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        c0 = params.height;
+        originalHeight = params.height;
         super.setLayoutParams(params);
     }
 }
