@@ -222,8 +222,7 @@ public class MultiTypeHolder
 
     @Override
     public void debugLog(String message) {
-        Object[] args = {message};
-        Logs.debug(args);
+        Logs.debug(message);
     }
 
     public void enqueueWork(WorkSpecId workSpecId, int reason) {
@@ -262,14 +261,14 @@ public class MultiTypeHolder
         // margins, unless the parent is not a View or wraps its content. For example, a parent of
         // 800 with padding 16+16 and margins 8+8 gives 752. An originalHeight of 0 or -2 uses the
         // measured height, and any other value is a fixed height.
-        if (((ExtendedFloatingActionButton) second).originalHeight == -1) {
+        if (((ExtendedFloatingActionButton) second).originalHeight == ViewGroup.LayoutParams.MATCH_PARENT) {
             if (!(((ExtendedFloatingActionButton) second).getParent()
                     instanceof View)) {
                 return ((MeasuredSize) first).view.getMeasuredHeight();
             }
             View parent = (View) ((ExtendedFloatingActionButton) second).getParent();
             ViewGroup.LayoutParams parentParams = parent.getLayoutParams();
-            if (parentParams != null && parentParams.height == -2) {
+            if (parentParams != null && parentParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return ((MeasuredSize) first).view.getMeasuredHeight();
             } else {
                 int verticalPadding = parent.getPaddingTop() + parent.getPaddingBottom();
@@ -293,7 +292,8 @@ public class MultiTypeHolder
                 return parent.getHeight() - verticalMargin - verticalPadding;
             }
         } else if (((ExtendedFloatingActionButton) second).originalHeight == 0
-                || ((ExtendedFloatingActionButton) second).originalHeight == -2) {
+                || ((ExtendedFloatingActionButton) second).originalHeight
+                        == ViewGroup.LayoutParams.WRAP_CONTENT) {
             return ((MeasuredSize) first).view.getMeasuredHeight();
         } else {
             return ((ExtendedFloatingActionButton) second).originalHeight;
@@ -313,7 +313,7 @@ public class MultiTypeHolder
                 instanceof View) {
             View parent = (View) ((ExtendedFloatingActionButton) second).getParent();
             ViewGroup.LayoutParams lp = parent.getLayoutParams();
-            if (lp != null && lp.width == -2) {
+            if (lp != null && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return ((MeasuredSize) first).getWidth();
             } else {
                 int horizontalPadding = parent.getPaddingLeft() + parent.getPaddingRight();
@@ -517,13 +517,12 @@ public class MultiTypeHolder
     @Override
     public String getSelectedVoice() {
         String defaultVoice = ((TtsSettings) second).defaultVoice;
-        return (((TtsSettings) second).preferences).getString("voice", defaultVoice);
+        return ((TtsSettings) second).preferences.getString("voice", defaultVoice);
     }
 
     @Override
     public void setSelectedVoice(String voice) {
-        Object[] args = new Object[0];
-        Logs.debug(args);
+        Logs.debug();
         ((TtsSettings) second).preferences.edit().putString("voice", voice).apply();
     }
 
@@ -534,8 +533,7 @@ public class MultiTypeHolder
 
     @Override
     public void setSelectedTtsPackage(String packageName) {
-        Object[] args = new Object[0];
-        Logs.debug(args);
+        Logs.debug();
     }
 
     @Override
@@ -555,8 +553,7 @@ public class MultiTypeHolder
 
     @Override // TtsAdapter
     public void onVoiceLoadError(String voice) {
-        Object[] args = {voice};
-        Logs.error(args);
+        Logs.error(voice);
     }
 
     @Override
@@ -910,15 +907,13 @@ public class MultiTypeHolder
     @Override
     public ViewGroup.LayoutParams getLayoutParams() {
         int height = ((ExtendedFloatingActionButton) second).originalHeight;
-        ViewGroup.LayoutParams layoutParams;
         // Width is always match_parent (-1). An originalHeight of 0 maps to wrap_content (-2), and
         // other values, including -1, pass through as the height.
         if (height == 0) {
-            height = -2;
+            height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
-        layoutParams = new ViewGroup.LayoutParams(-1, height);
-        return layoutParams;
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
     }
 
     public void addOrRemoveKey(Key key, boolean add) {
