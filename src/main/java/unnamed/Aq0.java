@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public class Aq0 {
-    public Context a;
+    public Context context;
 
-    public eB b;
+    public eB provided;
 
     public Aq0(Context context, eB provided) {
-        a = context;
-        b = provided;
+        this.context = context;
+        this.provided = provided;
     }
 }

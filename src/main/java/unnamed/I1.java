@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 
 public class I1 {
-    public Context s;
+    public Context context;
 }

@@ -354,7 +354,7 @@ public class MultiTypeHolder
 
     @Override
     public Object get() {
-        Context context = (Context) ((Wg) first).r;
+        Context context = (Context) ((Wg) first).context;
         Object provided = ((Provider) second).get();
         return new Aq0(context, (eB) provided);
     }
@@ -593,7 +593,7 @@ public class MultiTypeHolder
 
     @Override
     public Object create() {
-        Context context = ((I1) ((Nn1) first).s).s;
+        Context context = ((I1) ((Nn1) first).component).context;
         Object provided = ((Factory) second).create();
 
         return new WE1(context, (xF1) provided);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Nn1 {
-    public Object s;
+    public Object component;
 }

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public class WE1 {
-    public Context a;
+    public Context context;
 
-    public xF1 b;
+    public xF1 provided;
 
     public WE1(Context context, xF1 provided) {
-        a = context;
-        b = provided;
+        this.context = context;
+        this.provided = provided;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wg {
-    public Object r;
+    public Object context;
 }

@@ -436,17 +436,17 @@ public class MultiTypeHolderTest {
     @Test
     public void providersBuildFromTheirParts() {
         Wg wg = new Wg();
-        wg.r = app;
+        wg.context = app;
         eB provided = new eB() { };
         Aq0 built = (Aq0) new MultiTypeHolder(0, wg, (Provider) () -> provided).get();
-        assertEquals(List.of(app, provided), List.of(built.a, built.b));
+        assertEquals(List.of(app, provided), List.of(built.context, built.provided));
         I1 component = new I1();
-        component.s = app;
+        component.context = app;
         Nn1 module = new Nn1();
-        module.s = component;
+        module.component = component;
         xF1 other = new xF1() { };
         WE1 made = (WE1) new MultiTypeHolder(0, module, (Factory) () -> other).create();
-        assertEquals(List.of(app, other), List.of(made.a, made.b));
+        assertEquals(List.of(app, other), List.of(made.context, made.provided));
     }
 
     @Test
