@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 public class GservicesQuery {
-    public Object reader;
+    public Object settings;
 
     public Object name;
 
@@ -12,7 +12,7 @@ public class GservicesQuery {
     }
 
     public Object query() {
-        Context context = (Context) ((MultiTypeHolder) reader).first;
+        Context context = (Context) ((MultiTypeHolder) settings).first;
         Cursor cursor = context.getContentResolver()
                 .query(Gservices.CONTENT_URI, null, null, new String[] {(String) name}, null);
         if (cursor == null) {

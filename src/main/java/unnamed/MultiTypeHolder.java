@@ -473,7 +473,7 @@ public class MultiTypeHolder
             // NullPointerException, are logged and give null rather than reaching the caller.
             try {
                 GservicesQuery reader = new GservicesQuery(26, false);
-                reader.reader = this;
+                reader.settings = this;
                 reader.name = name;
 
                 Object value;

@@ -3,11 +3,11 @@ package unnamed;
 public class ServiceHost {
     public FlagConfig flags = new FlagConfig();
 
-    public AppInfo app = new AppInfo();
+    public AppInfo appInfo = new AppInfo();
 
     public Logger logger = new Logger();
 
     public AppInfo app() {
-        return app;
+        return appInfo;
     }
 }
