@@ -15,8 +15,8 @@ import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MenuItem;
-import android.view.View.MeasureSpec;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
