@@ -9,6 +9,6 @@ public class DirectBoot {
     public static UserManager userManager;
 
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -75,7 +76,7 @@ public class MultiTypeHolderTest {
 
     @Test
     public void ttsAdapterKeepsChosenVoice() {
-        SharedPreferences preferences = app.getSharedPreferences("tts", 0);
+        SharedPreferences preferences = app.getSharedPreferences("tts", Context.MODE_PRIVATE);
         TtsSettings config = new TtsSettings(preferences, "anna");
         TtsAdapter tts = new MultiTypeHolder(0, app, config);
         assertSame(app, tts.getContext());
@@ -138,7 +139,8 @@ public class MultiTypeHolderTest {
         parent.setLayoutParams(new ViewGroup.LayoutParams(600, 800));
         parent.setPadding(16, 16, 16, 16);
         ExtendedFloatingActionButton button = new ExtendedFloatingActionButton(app);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.setMargins(8, 8, 8, 8);
         button.setLayoutParams(params);
         parent.addView(button);
@@ -148,17 +150,18 @@ public class MultiTypeHolderTest {
         MultiTypeHolder size = new MultiTypeHolder(0, new MeasuredSize(button), button);
         assertEquals(752, size.getHeight());
         assertEquals(552, size.getWidth());
-        assertEquals(-1, size.getLayoutParams().height);
-        parent.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, size.getLayoutParams().height);
+        parent.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         assertEquals(40, size.getHeight());
         assertEquals(120, size.getWidth());
         button.originalHeight = 0;
         assertEquals(40, size.getHeight());
-        assertEquals(-2, size.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, size.getLayoutParams().height);
         button.originalHeight = 56;
         assertEquals(56, size.getHeight());
         assertEquals(56, size.getLayoutParams().height);
-        assertEquals(-1, size.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, size.getLayoutParams().width);
     }
 
     @Test
@@ -387,7 +390,8 @@ public class MultiTypeHolderTest {
         builder.defineMethod(method -> ((MethodBuilder) method).returnType = new Pair("java/lang/String", null), "get");
         assertEquals(List.of("pkg/Cls.name(ILjava/lang/String;)V", "pkg/Cls.get()Ljava/lang/String;"),
                 new ArrayList<>(signatures.methods.keySet()));
-        assertEquals(List.of(qualifiers, qualifiers), signatures.methods.get("pkg/Cls.name(ILjava/lang/String;)V").parameterInfos);
+        assertEquals(List.of(qualifiers, qualifiers),
+                signatures.methods.get("pkg/Cls.name(ILjava/lang/String;)V").parameterInfos);
     }
 
     @Test
@@ -482,6 +486,7 @@ public class MultiTypeHolderTest {
     @Test
     public void valueHolderKeepsFalseAndValueStates() {
         MultiTypeHolder holder = new MultiTypeHolder("value");
-        assertEquals(List.of(false, "value"), List.of(((MutableState) holder.first).value, ((MutableState) holder.second).value));
+        assertEquals(List.of(false, "value"),
+                List.of(((MutableState) holder.first).value, ((MutableState) holder.second).value));
     }
 }
